@@ -1,0 +1,7 @@
+package com.velbevan.tycalendar;
+
+/**
+ * Has no fields or methods, so it holds no state.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,4 @@
+package com.velbevan.tycalendar.maindata;
+
+public class DreamEntity {
+}
