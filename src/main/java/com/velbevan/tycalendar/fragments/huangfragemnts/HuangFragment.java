@@ -134,6 +134,14 @@ public class HuangFragment extends LazyFragment implements RecycleViewItemClick,
 
         mViewPager.setPageMargin(21);// 页面间距21像素
 
+        // 点击日期行打开节日页面
+        mBottomData.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(mJieqiIntent);
+            }
+        });
+
 
     }
 
