@@ -1,0 +1,7 @@
+package com.velbevan.tycalendar.cache;
+
+/**
+ * 缓存初始化
+ */
+public class ModelCacheInit {
+}
