@@ -3,11 +3,19 @@ package com.velbevan.tycalendar.maindata.localdata;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.nlf.calendar.Solar;
+import com.velbevan.tycalendar.R;
 import com.velbevan.tycalendar.fragments.huangfragemnts.drawlots.DrawLotsBean;
+import com.velbevan.tycalendar.fragments.huangfragemnts.dream.DreamEntity;
 import com.velbevan.tycalendar.fragments.huangfragemnts.dream.DreamLocalEntity;
+import com.velbevan.tycalendar.interfaces.INetCallBack;
 import com.velbevan.tycalendar.maindata.HuangLiEntity;
+import com.velbevan.tycalendar.maindata.netdata.LoadNetData;
+import com.velbevan.tycalendar.maindata.netdata.UrlAboutTools;
 import com.velbevan.tycalendar.utils.FileUtils;
 
 import org.junit.Before;
@@ -15,10 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import apiserver.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadLocalDataTest {
@@ -63,6 +74,38 @@ public class LoadLocalDataTest {
         assertEquals("梦见下雨", ((DreamLocalEntity) next(10)).titleName);
         loadLocalData.loadLocalDreamData("没有这个梦", results::add);
         assertNull(next(1));
+    }
+
+    @Test
+    public void dreamCategoriesFromTheApiGetTheLocalDreamsOfTheirTypeAndHotPicksFirst() throws Exception {
+        UrlAboutTools.REQUESTBASEURL = ApiServer.start();
+        LoadNetData loader = new LoadNetData(new INetCallBack() {
+            @Override public void success(String result) { results.add(result); }
+            @Override public void fail(String msg) { }
+        }, false);
+        loader.requestOnePageData();
+        for (int i = 0; i < 500 && results.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        loadLocalData.searchDreamDataByType(results::add, loader.parserDreamEntity((String) next(0)));
+        List<DreamEntity.DataBean> data = ((DreamEntity) next(10)).getData();
+
+        assertEquals("热门搜索", data.get(0).getName());
+        assertEquals(6, data.get(0).getDreams().size());
+        assertEquals(R.mipmap.ic_dream_remen, data.get(0).icon);
+        assertEquals(R.mipmap.ic_dream_renwu, data.get(1).icon);
+        String[] firstLocal = {"梦见老师", "梦见狗", "梦见花开", "梦见飞", "梦见钥匙", "梦见房子",
+                "梦见下雨", "梦见神仙", "梦见结婚", "梦见掉牙", "梦见数字"};
+        assertEquals(12, data.size());
+        for (int i = 0; i < 11; i++) {
+            List<String> local = new ArrayList<>();
+            for (DreamEntity.DataBean.DreamsBean dream : data.get(i + 1).getDreams()) {
+                if (dream.answer != null) local.add(dream.getTitle());
+            }
+            assertEquals(data.get(i + 1).getName(), firstLocal[i], local.get(0));
+            assertEquals(2, local.size());
+        }
     }
 
     @Test
