@@ -22,8 +22,11 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding extends BaseObservable {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
-    /** Root view to its binding (what the runtime keeps in the view's R.id.dataBinding tag). */
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
+    /**
+     * Root view to its binding (what the runtime keeps in the view's R.id.dataBinding tag); the
+     * binding is held weakly, as it holds its root.
+     */
+    private static final Map<View, WeakReference<ViewDataBinding>> ROOT_BINDINGS = new WeakHashMap<>();
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
@@ -62,13 +65,14 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected void setRootTag(View view) {
         synchronized (ROOT_BINDINGS) {
-            ROOT_BINDINGS.put(view, this);
+            ROOT_BINDINGS.put(view, new WeakReference<>(this));
         }
     }
 
     static ViewDataBinding getBinding(View view) {
         synchronized (ROOT_BINDINGS) {
-            return view == null ? null : ROOT_BINDINGS.get(view);
+            WeakReference<ViewDataBinding> binding = view == null ? null : ROOT_BINDINGS.get(view);
+            return binding == null ? null : binding.get();
         }
     }
 

@@ -12,13 +12,14 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public class TextViewBindingAdapter {
 
-    /** The watcher each view got from setTextWatcher, replaced by the next one. */
-    private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
+    /** The watcher each view got from setTextWatcher (the view itself holds it), replaced by the next one. */
+    private static final Map<TextView, WeakReference<TextWatcher>> WATCHERS = new WeakHashMap<>();
 
     public static void setText(TextView view, CharSequence text) {
         CharSequence oldText = view.getText();
@@ -65,10 +66,11 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        TextWatcher oldValue;
+        WeakReference<TextWatcher> old;
         synchronized (WATCHERS) {
-            oldValue = newValue == null ? WATCHERS.remove(view) : WATCHERS.put(view, newValue);
+            old = newValue == null ? WATCHERS.remove(view) : WATCHERS.put(view, new WeakReference<>(newValue));
         }
+        TextWatcher oldValue = old == null ? null : old.get();
         if (oldValue != null) {
             view.removeTextChangedListener(oldValue);
         }
