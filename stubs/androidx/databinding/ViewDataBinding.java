@@ -28,7 +28,6 @@ public abstract class ViewDataBinding extends BaseObservable {
      */
     private static final Map<View, WeakReference<ViewDataBinding>> ROOT_BINDINGS = new WeakHashMap<>();
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final WeakPropertyListener[] mLocalFieldObservers;
     private final Choreographer mChoreographer;
@@ -40,7 +39,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private LifecycleEventObserver mOnStartListener;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new WeakPropertyListener[localFieldCount];
         mChoreographer = Choreographer.getInstance();
