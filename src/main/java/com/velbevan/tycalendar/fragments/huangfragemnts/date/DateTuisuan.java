@@ -15,6 +15,7 @@ import com.velbevan.tycalendar.databinding.LayoutDateTuisuanBinding;
 import com.velbevan.tycalendar.utils.AppContext;
 import com.velbevan.tycalendar.utils.rili.ASjlUtils;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -22,8 +23,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Handles the "date calculation" page: a year/month/day picker fills date1, and click2 shifts a
- * Calendar by the typed day count and fills the result fields of DateBean.
+ * Handles the "date calculation" page: a year/month/day picker fills date1, and click2 shifts that
+ * date by the typed day count and fills the result fields of DateBean.
  */
 public class DateTuisuan {
 
@@ -42,8 +43,8 @@ public class DateTuisuan {
         binding.setDatebean(dateBean);
         rb_tuisuan01 = binding.rbTuisuan01;
 
-        // The picker callback stores the date as a "yyyy年MM月dd日" string. click2 only requires that
-        // this string is non-empty.
+        // The picker callback stores the date as a "yyyy年MM月dd日" string, which click2 parses back
+        // as the date to count from.
         pvTime = new TimePickerBuilder(activity, (date, v) -> {//选中事件回调
             Log.i("appdebug", ASjlUtils.dateToString(date, "yyyy年MM月dd日"));
             dateBean.date1.set(ASjlUtils.dateToString(date, "yyyy年MM月dd日"));
@@ -105,11 +106,17 @@ public class DateTuisuan {
         }
 
         public void click2() {
-            Calendar c = ASjlUtils.dateToCalendar(new Date());
             // Both the picked date and the day count must be filled in before any calculation is
             // done.
             if (TextUtils.isEmpty(dateBean.date1.get()) || TextUtils.isEmpty(dateBean.day.get())) {
                 Toast.makeText(activity, "请选择时间和天数", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            Calendar c;
+            try {
+                c = ASjlUtils.dateToCalendar(ASjlUtils.stringToDate(dateBean.date1.get(), "yyyy年MM月dd日"));
+            } catch (ParseException e) {
+                e.printStackTrace();
                 return;
             }
             //之后
