@@ -22,10 +22,12 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding extends BaseObservable {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
-    /** Root view to its binding (what the runtime keeps in the view's R.id.dataBinding tag). */
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
+    /**
+     * Root view to its binding (what the runtime keeps in the view's R.id.dataBinding tag); the
+     * binding is held weakly, as it holds its root.
+     */
+    private static final Map<View, WeakReference<ViewDataBinding>> ROOT_BINDINGS = new WeakHashMap<>();
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final WeakPropertyListener[] mLocalFieldObservers;
     private final Choreographer mChoreographer;
@@ -37,7 +39,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private LifecycleEventObserver mOnStartListener;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new WeakPropertyListener[localFieldCount];
         mChoreographer = Choreographer.getInstance();
@@ -62,13 +63,14 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected void setRootTag(View view) {
         synchronized (ROOT_BINDINGS) {
-            ROOT_BINDINGS.put(view, this);
+            ROOT_BINDINGS.put(view, new WeakReference<>(this));
         }
     }
 
     static ViewDataBinding getBinding(View view) {
         synchronized (ROOT_BINDINGS) {
-            return view == null ? null : ROOT_BINDINGS.get(view);
+            WeakReference<ViewDataBinding> binding = view == null ? null : ROOT_BINDINGS.get(view);
+            return binding == null ? null : binding.get();
         }
     }
 
