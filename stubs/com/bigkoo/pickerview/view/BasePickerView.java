@@ -52,7 +52,7 @@ public abstract class BasePickerView {
                 }
             }
         }
-        wheels.addView(wheel);
+        wheels.addView(wheel, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         return wheel;
     }
 
