@@ -93,8 +93,14 @@ public class DreamInfoActivity extends BaseActivity {
                 loadLocalData.loadLocalDreamData(getIntent().getStringExtra(requestSearch), new IDreamLocalCallBack() {
                     @Override
                     public void loadDream(DreamLocalEntity s) {
-                        content.setText(s.contentData);
-                        binding.setSubtitle(s.titleName);
+                        // LoadLocalData calls back on its worker thread; the views are set on the UI thread.
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                content.setText(s.contentData);
+                                binding.setSubtitle(s.titleName);
+                            }
+                        });
                     }
                 });
                 webView.setVisibility(View.GONE);
