@@ -29,7 +29,7 @@ import com.android.providers.calendar.CalendarProvider;
  * Starts the app under Robolectric, its host here: {@code mvn -q -B test -Dtest=AppStart}.
  * Starts the API stand-in and registers the calendar stand-in, points UrlAboutTools at the API
  * stand-in, launches the manifest's launcher activity, lets its first frames and lazy loads run,
- * and saves the screen as a PNG, printing its path. Not a test: surefire runs it only by name.
+ * and saves the screen as a PNG, printing its path. Not a test: the pom leaves it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
