@@ -11,23 +11,10 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
 
-    private static final DataBinderMapper sMapper = loadMapper();
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
-    }
-
-    /**
-     * The app's generated entry point, androidx.databinding.DataBinderMapperImpl, taken by name:
-     * it can only be compiled once every binding class it registers compiles.
-     */
-    private static DataBinderMapper loadMapper() {
-        try {
-            return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The app's DataBinderMapperImpl is missing", e);
-        }
     }
 
     public static DataBindingComponent getDefaultComponent() {

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.velbevan.tycalendar.fragments.huangfragemnts.ScreenTests;
 import com.velbevan.tycalendar.fragments.huangfragemnts.bazi.BaZiSuanMingActivity;
 import com.velbevan.tycalendar.fragments.huangfragemnts.commemoration.CommemorationActivity;
 import com.velbevan.tycalendar.fragments.huangfragemnts.date.DateActivity;
@@ -49,7 +48,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ScreenTests.pointAtStandIn();
+        Ui.pointAtStandIn();
         // AppUtils' paths come from the first test's Application: unpack while both agree.
         FileUtils.loadLocalDataForType(1);
         FileUtils.loadLocalDataForType(2);
@@ -61,7 +60,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView menu = activity.findViewById(R.id.home_menu_recycle);
         TextView yi = activity.findViewById(R.id.yitext);
-        ScreenTests.await(() -> menu.getChildCount() == 8 && yi.getText().length() > 0);
+        Ui.await(() -> menu.getChildCount() == 8 && yi.getText().length() > 0);
         return activity;
     }
 
@@ -121,7 +120,7 @@ public class MainActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         Ui.click(dialog.findViewById(R.id.begintext));
         TextView content = dialog.findViewById(R.id.content_text);
-        ScreenTests.await(() -> content.getText().length() > 0);
+        Ui.await(() -> content.getText().length() > 0);
         assertEquals(View.GONE, dialog.findViewById(R.id.toptext).getVisibility());
     }
 
@@ -141,7 +140,7 @@ public class MainActivityTest {
             MainActivity activity = start();
             tab(activity, R.id.tab_fortune);
             TextView wealth = activity.findViewById(R.id.tvFortune);
-            ScreenTests.await(() -> wealth.getText().toString().trim().length() > 0);
+            Ui.await(() -> wealth.getText().toString().trim().length() > 0);
             // The later start has no server: the day's answer comes from the Room cache.
             UrlAboutTools.REQUESTBASEURL = "http://127.0.0.1:1/";
         }
@@ -152,7 +151,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         tab(activity, R.id.tab_fortune);
         TextView wealth = activity.findViewById(R.id.tvFortune);
-        ScreenTests.await(() -> wealth.getText().toString().trim().length() > 0);
+        Ui.await(() -> wealth.getText().toString().trim().length() > 0);
         RecyclerView months = activity.findViewById(R.id.rv);
         months.measure(0, 0);
         months.layout(0, 0, 1000, 100);

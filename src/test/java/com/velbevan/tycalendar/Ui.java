@@ -1,6 +1,7 @@
 package com.velbevan.tycalendar;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -10,12 +11,17 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.velbevan.tycalendar.maindata.netdata.UrlAboutTools;
+
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
 
 /** Taps, texts and picker choices for the screen tests. */
 public final class Ui {
@@ -24,13 +30,22 @@ public final class Ui {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** Runs frames until the condition holds (background loads post their results). */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+    public static void pointAtStandIn() throws IOException {
+        String base = ApiServer.start();
+        UrlAboutTools.REQUESTBASEURL = base;
+        UrlAboutTools.JIE_QI = base + "jieqi/query";
+    }
+
+    /** Runs the main looper, frames too, until done, waiting at most 20 s for worker and OkHttp threads. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (done.getAsBoolean()) {
+                return;
+            }
             Thread.sleep(20);
-            frame();
         }
-        assertTrue(condition.getAsBoolean());
+        fail("timed out");
     }
 
     public static void click(View view) {
@@ -46,6 +61,11 @@ public final class Ui {
             }
         }
         throw new AssertionError("no view shows " + text);
+    }
+
+    /** The shown texts under root, one per line. */
+    public static String allText(View root) {
+        return String.join("\n", texts(root)) + "\n";
     }
 
     public static List<String> texts(View root) {
@@ -69,6 +89,16 @@ public final class Ui {
             }
         }
         click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    /** The first view of the given class under root, depth first. */
+    public static <T extends View> T first(View root, Class<T> type) {
+        for (View v : all(root)) {
+            if (type.isInstance(v)) {
+                return type.cast(v);
+            }
+        }
+        return null;
     }
 
     public static List<View> all(View root) {

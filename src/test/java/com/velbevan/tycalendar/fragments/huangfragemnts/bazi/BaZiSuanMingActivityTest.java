@@ -1,7 +1,7 @@
 package com.velbevan.tycalendar.fragments.huangfragemnts.bazi;
 
-import static com.velbevan.tycalendar.fragments.huangfragemnts.ScreenTests.await;
-import static com.velbevan.tycalendar.fragments.huangfragemnts.ScreenTests.texts;
+import static com.velbevan.tycalendar.Ui.await;
+import static com.velbevan.tycalendar.Ui.allText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velbevan.tycalendar.Ui;
 import com.velbevan.tycalendar.R;
-import com.velbevan.tycalendar.fragments.huangfragemnts.ScreenTests;
 import com.velbevan.tycalendar.fragments.settingfragments.BaZiBean;
 import com.velbevan.tycalendar.maindata.localdata.CacheDatabase;
 
@@ -25,7 +25,7 @@ public class BaZiSuanMingActivityTest {
 
     @Test
     public void theReadingForTheSavedRecordsSexFillsShengchenGridsAndMingli() throws Exception {
-        ScreenTests.pointAtStandIn();
+        Ui.pointAtStandIn();
         BaZiBean saved = new BaZiBean();
         saved.name_tb = "李四";
         saved.date_tb = "1988年08月08日";
@@ -37,7 +37,7 @@ public class BaZiSuanMingActivityTest {
         RecyclerView wuXing = activity.findViewById(R.id.rvWuXing);
         await(() -> wuXing.getAdapter().getItemCount() > 0);
         View root = activity.findViewById(android.R.id.content);
-        String shown = texts(root);
+        String shown = allText(root);
 
         assertTrue(shown.contains("李四"));
         assertTrue(shown.contains("（乾造）")); // sex 1 asks for 男

@@ -1,7 +1,7 @@
 package com.velbevan.tycalendar.fragments.huangfragemnts.dream;
 
-import static com.velbevan.tycalendar.fragments.huangfragemnts.ScreenTests.await;
-import static com.velbevan.tycalendar.fragments.huangfragemnts.ScreenTests.texts;
+import static com.velbevan.tycalendar.Ui.await;
+import static com.velbevan.tycalendar.Ui.allText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -17,8 +17,8 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velbevan.tycalendar.Ui;
 import com.velbevan.tycalendar.R;
-import com.velbevan.tycalendar.fragments.huangfragemnts.ScreenTests;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class DreamSearchActivityTest {
 
     @Before
     public void openWithTheCategoriesLoaded() throws Exception {
-        ScreenTests.pointAtStandIn();
+        Ui.pointAtStandIn();
         activity = Robolectric.setupActivity(DreamSearchActivity.class);
         rows = activity.findViewById(R.id.rvRoot);
         await(() -> rows.getAdapter().getItemCount() > 0 && rows.getChildCount() > 1);
@@ -78,13 +78,13 @@ public class DreamSearchActivityTest {
 
         DreamInfoActivity text = Robolectric.buildActivity(DreamInfoActivity.class, tap(grid.getChildAt(local))).setup().get();
         assertEquals(dreams.get(local).answer, ((TextView) text.findViewById(R.id.tvInfo)).getText().toString());
-        assertTrue(texts(text.findViewById(android.R.id.content)).contains(dreams.get(local).getTitle()));
+        assertTrue(allText(text.findViewById(android.R.id.content)).contains(dreams.get(local).getTitle()));
 
         DreamInfoActivity page = Robolectric.buildActivity(DreamInfoActivity.class, tap(grid.getChildAt(0))).setup().get();
         WebView web = page.findViewById(R.id.webview);
         await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains(dreams.get(0).getTitle()));
-        assertTrue(texts(page.findViewById(android.R.id.content)).contains(dreams.get(0).getTitle()));
+        assertTrue(allText(page.findViewById(android.R.id.content)).contains(dreams.get(0).getTitle()));
     }
 
     @Test
@@ -96,6 +96,6 @@ public class DreamSearchActivityTest {
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         TextView tvInfo = info.findViewById(R.id.tvInfo);
         await(() -> tvInfo.getText().length() > 0);
-        assertTrue(Arrays.asList(texts(info.findViewById(android.R.id.content)).split("\n")).contains("梦见下雨"));
+        assertTrue(Arrays.asList(allText(info.findViewById(android.R.id.content)).split("\n")).contains("梦见下雨"));
     }
 }

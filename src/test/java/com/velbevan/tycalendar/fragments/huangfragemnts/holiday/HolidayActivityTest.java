@@ -1,6 +1,6 @@
 package com.velbevan.tycalendar.fragments.huangfragemnts.holiday;
 
-import static com.velbevan.tycalendar.fragments.huangfragemnts.ScreenTests.await;
+import static com.velbevan.tycalendar.Ui.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.velbevan.tycalendar.Ui;
 import com.velbevan.tycalendar.R;
-import com.velbevan.tycalendar.fragments.huangfragemnts.ScreenTests;
 import com.velbevan.tycalendar.maindata.localdata.CacheDatabase;
 import com.velbevan.tycalendar.maindata.netdata.UrlAboutTools;
 
@@ -43,7 +43,7 @@ public class HolidayActivityTest {
 
     @Test
     public void theThreeTabsFillAndJieqiComesFromTheCacheOnASecondVisit() throws Exception {
-        ScreenTests.pointAtStandIn();
+        Ui.pointAtStandIn();
         CacheDatabase.get().clearAllTables();
         RecyclerView[] lists = open();
         assertTrue(lists[0].getAdapter().getItemCount() >= 10); // 元旦, 国庆节 … in the coming year

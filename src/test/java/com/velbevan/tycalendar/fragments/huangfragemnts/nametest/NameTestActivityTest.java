@@ -1,7 +1,7 @@
 package com.velbevan.tycalendar.fragments.huangfragemnts.nametest;
 
-import static com.velbevan.tycalendar.fragments.huangfragemnts.ScreenTests.await;
-import static com.velbevan.tycalendar.fragments.huangfragemnts.ScreenTests.first;
+import static com.velbevan.tycalendar.Ui.await;
+import static com.velbevan.tycalendar.Ui.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velbevan.tycalendar.Ui;
 import com.velbevan.tycalendar.R;
-import com.velbevan.tycalendar.fragments.huangfragemnts.ScreenTests;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +41,7 @@ public class NameTestActivityTest {
 
     @Test
     public void twoAndThreeCharacterNamesGiveThreeAndFourColumns() throws Exception {
-        ScreenTests.pointAtStandIn();
+        Ui.pointAtStandIn();
         assertGrid("李", "白", 3);
         assertGrid("李", "太白", 4);
     }
