@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velbevan.tycalendar.R;
+import com.velbevan.tycalendar.Ui;
 import com.velbevan.tycalendar.fragments.huangfragemnts.drawlots.DrawLotsBean;
 import com.velbevan.tycalendar.fragments.huangfragemnts.drawlots.DrawlotsInfoActivity;
 
@@ -21,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +46,9 @@ public class DrawlotsInfoActivityTest {
         DrawlotsInfoActivity.to(from, bean);
         Intent intent = shadowOf(from).getNextStartedActivity();
         DrawlotsInfoActivity activity = Robolectric.buildActivity(DrawlotsInfoActivity.class, intent).setup().get();
-        runFrame();
+        Ui.frame();
 
-        List<String> texts = texts(activity.findViewById(android.R.id.content));
+        List<String> texts = Ui.texts(activity.findViewById(android.R.id.content));
         assertTrue(texts.contains("解析"));
         assertEquals("[第八签]", text(activity, R.id.tvQianNum));
         assertEquals("上吉签", text(activity, R.id.tvXiongJi));
@@ -63,28 +59,12 @@ public class DrawlotsInfoActivityTest {
                 + "姻缘：成\n移居：宜\n名誉：扬\n健康：健\n友谊：真\n"));
 
         activity.head.title.set("签文");
-        assertFalse(texts(activity.findViewById(android.R.id.content)).contains("签文"));
-        runFrame();
-        assertTrue(texts(activity.findViewById(android.R.id.content)).contains("签文"));
-    }
-
-    private static void runFrame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(Ui.texts(activity.findViewById(android.R.id.content)).contains("签文"));
+        Ui.frame();
+        assertTrue(Ui.texts(activity.findViewById(android.R.id.content)).contains("签文"));
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }
