@@ -10,7 +10,6 @@ import com.velbevan.tycalendar.fragments.huangfragemnts.bazi.IBaZiNetCallBack;
 import com.velbevan.tycalendar.okhttp3.OkHttpUtils;
 import com.velbevan.tycalendar.okhttp3.StringRequestDataBack;
 import com.velbevan.tycalendar.utils.LogUtils;
-import com.velbevan.tycalendar.utils.SimpleDataFormatTime;
 
 import okhttp3.Call;
 
@@ -29,16 +28,16 @@ public class LoadBaZiData {
     private IBaZiNetCallBack iBaZiNetCallBack ;
     private String year , mouth , day , dayAllData ;
     private ModelCacheInit mModelCacheInit ;
-    public LoadBaZiData(IBaZiNetCallBack iBaZiNetCallBack){
+    public LoadBaZiData(IBaZiNetCallBack iBaZiNetCallBack , String birthDate){
         this.iBaZiNetCallBack = iBaZiNetCallBack ;
         mGson = new Gson();
-        // getRequestTime must yield at least three "-"-separated parts, or the constructor throws
-        // ArrayIndexOutOfBoundsException.
-        String[] setTime = SimpleDataFormatTime.getRequestTime().split("-") ;
+        // birthDate is the record's date_tb, such as "1995年3月21日": year, month and day are the
+        // parts between 年, 月 and 日.
+        String[] setTime = birthDate.split("[年月日]") ;
         year = setTime[0] ;
         mouth = setTime[1] ;
         day = setTime[2] ;
-        // The parts are joined with no separator, so "a-b-c" becomes "abc".
+        // The parts are joined with no separator, so "1995年3月21日" becomes "1995321".
         dayAllData = year + mouth + day ;
     }
 

@@ -149,7 +149,7 @@ public class NetLoadersTest {
     @Test
     public void baziIsParsedAndAServerErrorFails() throws Exception {
         Answers a = new Answers();
-        new LoadBaZiData(a).requestData("女");
+        new LoadBaZiData(a, "1990年10月10日").requestData("女");
         await(() -> a.count() == 1);
         BaZiData.DataBean data = ((BaZiData) a.ok.get(0)).getData();
         for (List<String> row : data.getChart()) {
@@ -158,7 +158,7 @@ public class NetLoadersTest {
         assertTrue(data.getAnalyze().matches(".*五行个数：\\d个金，\\d个木，\\d个水，\\d个火，\\d个土.*帮扶日主.*五行是否所缺.*"));
 
         Answers b = new Answers();
-        new LoadBaZiData(b).requestData("未知");
+        new LoadBaZiData(b, "1990年10月10日").requestData("未知");
         await(() -> b.count() == 1);
         assertEquals(1, b.failed);
     }

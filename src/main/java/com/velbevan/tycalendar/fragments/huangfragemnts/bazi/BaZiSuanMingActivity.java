@@ -69,7 +69,7 @@ public class BaZiSuanMingActivity extends BaseActivity implements IBaZiNetCallBa
         rvWuXing.setLayoutManager(new GridLayoutManager(this,5));
         rvWuXing.setAdapter(wuXingAdapter);
 
-        // Must run before the request below, which reads this.bean.sex.
+        // Must run before the request below, which reads this.bean.date_tb and this.bean.sex.
         initdata();
 
         binding.tvUpdate.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class BaZiSuanMingActivity extends BaseActivity implements IBaZiNetCallBa
             }
         });
 
-        LoadBaZiData loadBaZiData = new LoadBaZiData(this);
+        LoadBaZiData loadBaZiData = new LoadBaZiData(this, this.bean.date_tb);
         String sex = "男";
         // sex 0 sends "女"; any other value sends "男".
         if (this.bean.sex==0){

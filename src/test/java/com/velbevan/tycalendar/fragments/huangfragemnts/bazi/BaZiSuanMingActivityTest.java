@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nlf.calendar.EightChar;
+import com.nlf.calendar.Solar;
 import com.velbevan.tycalendar.Ui;
 import com.velbevan.tycalendar.R;
 import com.velbevan.tycalendar.fragments.settingfragments.BaZiBean;
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BaZiSuanMingActivityTest {
 
     @Test
-    public void theReadingForTheSavedRecordsSexFillsShengchenGridsAndMingli() throws Exception {
+    public void theReadingForTheSavedRecordsDateAndSexFillsShengchenGridsAndMingli() throws Exception {
         Ui.pointAtStandIn();
         BaZiBean saved = new BaZiBean();
         saved.name_tb = "李四";
@@ -42,7 +44,16 @@ public class BaZiSuanMingActivityTest {
         assertTrue(shown.contains("李四"));
         assertTrue(shown.contains("（乾造）")); // sex 1 asks for 男
         assertEquals(30, mingPan.getAdapter().getItemCount()); // six rows of five
-        assertEquals("公历", ((TextView) mingPan.getChildAt(0)).getText().toString());
+        String[] dateCells = {"公历", "1988年", "8月", "8日"}; // the record's birth date, not today's
+        for (int i = 0; i < dateCells.length; i++) {
+            assertEquals(dateCells[i], ((TextView) mingPan.getChildAt(i)).getText().toString());
+        }
+        EightChar ec = Solar.fromYmd(1988, 8, 8).getLunar().getEightChar();
+        String[] baziCells = {"八字", ec.getYear(), ec.getMonth(), ec.getDay(), ec.getTime()};
+        for (int i = 0; i < baziCells.length; i++) {
+            assertEquals(baziCells[i], ((TextView) mingPan.getChildAt(10 + i)).getText().toString());
+        }
+        assertTrue(shown.contains("1988年8月8日0时"));
         int sum = 0;
         for (int i = 0; i < 10; i++) {
             String cell = ((TextView) wuXing.getChildAt(i)).getText().toString();
