@@ -223,6 +223,9 @@ public class DataBaseManager {
                     LogUtils.ee("yiData= " + yiData);
                     LogUtils.ee("=============================================== ");
                     LogUtils.ee("xiongData= " + xiongData);
+                    t.dayYi = yiData;
+                    t.dayJi = xiongData;
+                    mList.add(t);
                 }
             }
         } catch (Exception e) {

@@ -105,6 +105,7 @@ public class LoadBaZiData {
                         if (null != iBaZiNetCallBack){
                             iBaZiNetCallBack.fail();
                         }
+                        mLoadNetWorkData.isLoading = false ;
                         return;
                     }
                     // Only state 200 counts as success. A missing result maps to -1 and is

@@ -68,6 +68,7 @@ public class LoadFortuneData {
                 String reVal = (String) cacheData;
                 FortuneEntity cacheFortuneEntity = mGson.fromJson(reVal , FortuneEntity.class);
                 mILocalFortuneCallBack.fortuneSuccessCallBack(cacheFortuneEntity);
+                isLoadingYunshiData = false ;
             }
         }catch (Exception e){
             isLoadingYunshiData = false ;
@@ -118,6 +119,7 @@ public class LoadFortuneData {
                         if (null != mILocalFortuneCallBack){
                             mILocalFortuneCallBack.fortuneFailCallBack();
                         }
+                        mLoadNetWorkData.isLoadingYunshiData = false ;
                         return;
                     }
                     // Success needs result state 200. Only then is the response cached, so failed

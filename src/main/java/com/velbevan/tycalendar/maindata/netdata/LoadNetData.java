@@ -151,6 +151,7 @@ public class LoadNetData {
                 // The cached string goes through success just like a network body, so the caller
                 // handles both the same way.
                 netCallBack.success(reVal);
+                isLoading = false ;
             }
         }catch (Exception e){
             isLoading = false ;

@@ -147,8 +147,8 @@ public class CalendarReminderUtils {
     values.put(CalendarContract.Events.DESCRIPTION, description);
     values.put(CalendarContract.Events.CALENDAR_ID, Integer.valueOf(calID));
     values.put(CalendarContract.Events.HAS_ALARM, Integer.valueOf(1));
-    // The event zone is this fixed string, not the device zone given to the calendar above.
-    values.put(CalendarContract.Events.EVENT_TIMEZONE, "Asia/BeiJing");
+    // The event zone is Beijing time (Asia/Shanghai), not the device zone given to the calendar above.
+    values.put(CalendarContract.Events.EVENT_TIMEZONE, "Asia/Shanghai");
 
     Uri newEvent = cr.insert(CalendarContract.Events.CONTENT_URI, values);
     if (newEvent == null) {
@@ -197,6 +197,7 @@ public class CalendarReminderUtils {
         e.printStackTrace();
       }
     }
+    cursor.close();
     return mlist;
   }
 

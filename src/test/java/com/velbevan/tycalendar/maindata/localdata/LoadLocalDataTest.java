@@ -57,6 +57,9 @@ public class LoadLocalDataTest {
         com.nlf.calendar.Lunar lunar = Solar.fromYmd(2012, 12, 31).getLunar();
         assertEquals(String.join(" ", lunar.getDayYi()), entity.dayYi);
         assertEquals(String.join(" ", lunar.getDayJi()), entity.dayJi);
+        HuangLiEntity listed = DataBaseManager.getInstance().getHuangliMsgForMouthAndDay(11, 30).get(0); // zero-based
+        assertEquals(entity.dayYi, listed.dayYi);
+        assertEquals(entity.dayJi, listed.dayJi);
     }
 
     @Test

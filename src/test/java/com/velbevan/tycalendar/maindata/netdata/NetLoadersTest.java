@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 import com.velbevan.tycalendar.cache.ModelCacheInit;
 import com.velbevan.tycalendar.fragments.fortunefragments.FortuneEntity;
 import com.velbevan.tycalendar.fragments.fortunefragments.ILocalFortuneCallBack;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -119,8 +122,11 @@ public class NetLoadersTest {
         loader.saveJieqi(json);
 
         Answers cached = new Answers();
-        new LoadNetData(cached, true).requestJieqi();
+        LoadNetData again = new LoadNetData(cached, true);
+        again.requestJieqi();
         assertEquals(Arrays.asList(json), cached.ok); // at once: no network call
+        again.requestJieqi();
+        assertEquals(Arrays.asList(json, json), cached.ok);
     }
 
     @Test
@@ -137,8 +143,11 @@ public class NetLoadersTest {
         assertEquals(10, data.getTen_year().getContens().size());
 
         Answers cached = new Answers();
-        new LoadFortuneData(cached).requestOnePageData();
+        LoadFortuneData again = new LoadFortuneData(cached);
+        again.requestOnePageData();
         assertEquals(data.getWealth(), ((FortuneEntity) cached.ok.get(0)).getData().getWealth());
+        again.requestOnePageData();
+        assertEquals(2, cached.ok.size());
 
         Answers refused = new Answers();
         new LoadFortuneData.LoadOnePageCallBack(refused, new Gson(), new ModelCacheInit(), loader)
@@ -161,6 +170,28 @@ public class NetLoadersTest {
         new LoadBaZiData(b, "1990年10月10日").requestData("未知");
         await(() -> b.count() == 1);
         assertEquals(1, b.failed);
+    }
+
+    @Test
+    public void aBodyThatParsesToNullFailsAndTheNextRequestIsStillSent() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 4);
+            exchange.getResponseBody().write("null".getBytes());
+            exchange.close();
+        });
+        server.start();
+        UrlAboutTools.REQUESTBASEURL = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        Answers a = new Answers();
+        LoadBaZiData bazi = new LoadBaZiData(a, "1990年10月10日");
+        LoadFortuneData fortune = new LoadFortuneData(a);
+        for (int i = 1; i <= 2; i++) {
+            bazi.requestData("女");
+            fortune.requestOnePageData();
+            int sent = 2 * i;
+            await(() -> a.failed == sent);
+        }
+        server.stop(0);
     }
 
     @Test
