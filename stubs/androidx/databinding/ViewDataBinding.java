@@ -57,9 +57,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected abstract void executeBindings();
 
     /** Marks what an observed field's change dirties; true asks for a rebind. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected void setRootTag(View view) {
         synchronized (ROOT_BINDINGS) {

@@ -92,6 +92,13 @@ public class MainActivityTest {
         assertFalse(text(activity, R.id.jitext).isEmpty());
         List<String> menu = Ui.texts(activity.findViewById(R.id.home_menu_recycle));
         assertEquals(List.of("八字算命", "生肖匹配", "周公解梦", "每日抽签", "姓名测试", "节假日", "纪念日", "找日子"), menu);
+        ViewPager banner = activity.findViewById(R.id.home_viewpager);
+        Ui.await(() -> banner.getAdapter() != null && banner.getChildCount() == 3);
+        banner.beginFakeDrag();
+        banner.fakeDragBy(100); // a swipe towards the page on the left
+        for (int i = 0; i < 3; i++) { // each page shrinks alike in width and height
+            assertEquals(banner.getChildAt(i).getScaleX(), banner.getChildAt(i).getScaleY(), 0.001f);
+        }
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -162,11 +169,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void settingRowsOpenTheirScreensAndGradeOpensTheMarket() throws Exception {
+    public void settingRowsOpenTheirScreensGradeOpensTheMarketAndShareTheChooser() throws Exception {
         MainActivity activity = start();
         tab(activity, R.id.tab_setting);
-        int[] rows = {R.id.rlBz, R.id.rlContact, R.id.rlPrivacy};
-        Class<?>[] screens = {BaziInfoActivity.class, ContactUsActivity.class, YstkActivity.class};
+        int[] rows = {R.id.rlBz, R.id.rlContact, R.id.rlFeedback, R.id.rlPrivacy};
+        Class<?>[] screens = {BaziInfoActivity.class, ContactUsActivity.class, ContactUsActivity.class, YstkActivity.class};
         for (int i = 0; i < rows.length; i++) {
             Ui.click(activity.findViewById(rows[i]));
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -175,5 +182,11 @@ public class MainActivityTest {
         Intent market = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://details?id=com.velbevan.tycalendar", market.getDataString());
+        Ui.click(activity.findViewById(R.id.rlShare));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(market.getDataString()));
     }
 }

@@ -137,6 +137,13 @@ public class ActivityDrawlotsInfoBindingImpl extends ActivityDrawlotsInfoBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter that runs mid-bind sets a fresh flag

@@ -62,7 +62,7 @@ public class VerticalProgress extends View {
         bgResId = a.getResourceId(R.styleable.VerticalProgress_vp_bg_color, R.color.fortune_default);
         progressBgColorId = a.getResourceId(R.styleable.VerticalProgress_vp_progress_bg_color, R.color.main_text_color);
         borderColorResId = a.getResourceId(R.styleable.VerticalProgress_vp_border_color, R.color.white);
-        borderWidth = a.getResourceId(R.styleable.VerticalProgress_vp_border_width, 0);
+        borderWidth = a.getDimensionPixelSize(R.styleable.VerticalProgress_vp_border_width, 0);
 
         if (a != null) {
             a.recycle();

@@ -57,8 +57,8 @@ public class MainViewPagetr implements ViewPager.PageTransformer {
                 // 设置缩放比例
                 page.setScaleX(scaleFactor);
                 // Example at position -0.5: scaleFactor = 0.95 + 0.05 * 0.5 = 0.975, so scaleY =
-                // 0.975 - 0.121875 = 0.853125.
-                page.setScaleY(scaleFactor - scaleFactor / 8); // 纵向额外缩小
+                // 0.975 too, the same as on the right side.
+                page.setScaleY(scaleFactor);
 
                 //设置缩放锚点位置
                 page.setPivotX(pageWidth * (position * -0.5f + 0.5f));

@@ -50,13 +50,14 @@ public class SettingFragment extends Fragment implements View.OnClickListener{
         rlShare.setOnClickListener(this);
         rlGrade.setOnClickListener(this);
         rlContact.setOnClickListener(this);
+        rlFeedback.setOnClickListener(this);
         rlPrivacy.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        // One Intent is reused for every click. Only its target class changes, and no extras are
-        // ever added, so nothing carries over between clicks.
+        // One Intent is reused for every click but share. Only its target class changes, and no
+        // extras are ever added, so nothing carries over between clicks.
         if (intent == null) {
             intent = new Intent();
         }
@@ -65,10 +66,18 @@ public class SettingFragment extends Fragment implements View.OnClickListener{
                 intent.setClass(getActivity(), BaziInfoActivity.class);
                 startActivity(intent);
                 break;
+            case R.id.rlShare:
+                // The app's name and its market page go to the chooser of apps that share text.
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " market://details?id="
+                                + getActivity().getPackageName()), getString(R.string.setting_share)));
+                break;
             case R.id.rlGrade:
                 // Opening the app market is left to OpenAppMarketUtils; no Intent is started here.
                 OpenAppMarketUtils.byIntentOpen(getActivity());
                 break;
+            case R.id.rlFeedback:
+                // Feedback is sent through the contact page.
             case R.id.rlContact:
                 intent.setClass(getActivity(), ContactUsActivity.class);
                 startActivity(intent);

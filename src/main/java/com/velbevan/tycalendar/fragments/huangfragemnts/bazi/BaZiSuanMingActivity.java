@@ -138,6 +138,7 @@ public class BaZiSuanMingActivity extends BaseActivity implements IBaZiNetCallBa
         if (mingPanList==null){
             mingPanList = new ArrayList<>();
         }
+        mingPanList.clear();
 
         for (int i = 0; i < chartlList.size(); i++) {
             List<String> slist = chartlList.get(i);
@@ -156,6 +157,7 @@ public class BaZiSuanMingActivity extends BaseActivity implements IBaZiNetCallBa
         if (wuXingList==null){
             wuXingList = new ArrayList<>();
         }
+        wuXingList.clear();
 
         //五行分析
         try {
@@ -221,9 +223,11 @@ public class BaZiSuanMingActivity extends BaseActivity implements IBaZiNetCallBa
         mingliInfo.setText(Html.fromHtml(mlStr));
 
         // The divider is built with the current item count, so it must come after both lists are
-        // filled.
-        rvMingPan.addItemDecoration(new Grid5Divider(this,mingPanList.size()));
-        rvWuXing.addItemDecoration(new Grid5Divider(this,wuXingList.size()));
+        // filled. They are added only once, so a later reading does not stack them.
+        if (rvMingPan.getItemDecorationCount()==0)
+            rvMingPan.addItemDecoration(new Grid5Divider(this,mingPanList.size()));
+        if (rvWuXing.getItemDecorationCount()==0)
+            rvWuXing.addItemDecoration(new Grid5Divider(this,wuXingList.size()));
 
         mingPanAdapter.setData(mingPanList);
         wuXingAdapter.setData(wuXingList);
@@ -237,9 +241,11 @@ public class BaZiSuanMingActivity extends BaseActivity implements IBaZiNetCallBa
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only the result code is checked, so any request returning it reloads the entry.
+        // Only the result code is checked, so any request returning it reloads the entry and asks
+        // for its reading again.
         if (resultCode==BaziInfoEditActivity.baziinfoEdit_code){
             initdata();
+            new LoadBaZiData(this, this.bean.date_tb).requestData(this.bean.sex==0 ? "女" : "男");
         }
     }
 

@@ -14,6 +14,7 @@ import com.velbevan.tycalendar.utils.rili.ASjlUtils;
 
 import java.text.ParseException;
 import java.time.LocalDate;
+import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
@@ -143,7 +144,8 @@ public class DateJiange {
         toCalendar.set(Calendar.SECOND, 0);
         toCalendar.set(Calendar.MILLISECOND, 0);
 
-        return (int) ((toCalendar.getTime().getTime() - fromCalendar.getTime().getTime()) / (1000 * 60 * 60 * 24));
+        // Rounded, as a day across a daylight-saving change is an hour shorter or longer.
+        return (int) Math.round((toCalendar.getTime().getTime() - fromCalendar.getTime().getTime()) / (1000d * 60 * 60 * 24));
     }
 
     /**
@@ -185,7 +187,7 @@ public class DateJiange {
                         month = month2 - month1;
                         day = 0;
                     } else {
-                        day =  localDate2.getDayOfMonth();
+                        day = Period.between(localDate1, localDate2).getDays();
                     }
                 } else {
                     // ChronoUnit.MONTHS counts all months, so the whole years are removed: 14
@@ -196,7 +198,7 @@ public class DateJiange {
                     if (day1 == day2||count==day2) {
                         day = 0;
                     } else {
-                        day = localDate2.getDayOfMonth();
+                        day = Period.between(localDate1, localDate2).getDays();
                     }
                 }
 

@@ -113,7 +113,7 @@ public class DreamSearchAdapter extends RecyclerView.Adapter<DreamSearchAdapter.
 
         /**
          * The child adapter and grid are created on the first bind of this holder. Later binds
-         * only swap in the new dream list.
+         * only swap in the new dream list and its category name.
          */
         public void bindData(DreamEntity.DataBean dreamBean) {
             binding.setData(dreamBean);
@@ -125,6 +125,7 @@ public class DreamSearchAdapter extends RecyclerView.Adapter<DreamSearchAdapter.
                     rv.addItemDecoration(new Dream3Divider(binding.getRoot().getContext(), dreamBean.getDreams().size()));
                 rv.setAdapter(adapter);
             } else {
+                adapter.name = dreamBean.getName();
                 adapter.setData(dreamBean.getDreams());
             }
         }

@@ -25,7 +25,7 @@ public class DreamSearchItemAdapter extends RecyclerView.Adapter<DreamSearchItem
      * the current click overwrites them.
      */
     private Intent intent = new Intent();
-    private String name;
+    String name;
 
     /**
      * A null list becomes an empty one, so getItemCount and the click loop never see null. A

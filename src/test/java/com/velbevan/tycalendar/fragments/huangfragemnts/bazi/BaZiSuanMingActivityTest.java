@@ -4,6 +4,7 @@ import static com.velbevan.tycalendar.Ui.await;
 import static com.velbevan.tycalendar.Ui.allText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.nlf.calendar.Solar;
 import com.velbevan.tycalendar.Ui;
 import com.velbevan.tycalendar.R;
 import com.velbevan.tycalendar.fragments.settingfragments.BaZiBean;
+import com.velbevan.tycalendar.fragments.settingfragments.BaziInfoEditActivity;
 import com.velbevan.tycalendar.maindata.localdata.CacheDatabase;
 
 import org.junit.Test;
@@ -32,7 +34,7 @@ public class BaZiSuanMingActivityTest {
         saved.name_tb = "李四";
         saved.date_tb = "1988年08月08日";
         saved.sex = 1;
-        CacheDatabase.get().getCache().inseartBazi(saved);
+        saved.id = (int) CacheDatabase.get().getCache().inseartBazi(saved);
 
         BaZiSuanMingActivity activity = Robolectric.setupActivity(BaZiSuanMingActivity.class);
         RecyclerView mingPan = activity.findViewById(R.id.rvMingPan);
@@ -66,5 +68,16 @@ public class BaZiSuanMingActivityTest {
         assertEquals(8, sum); // the 五行 of the eight characters
         assertTrue(shown.contains("帮扶日主") && shown.contains("五行是否所缺"));
         assertTrue(((TextView) activity.findViewById(R.id.mingliInfo)).getText().toString().startsWith("日柱"));
+
+        // 修改 saves another date and sex; back on this screen, the reading follows the record.
+        saved.date_tb = "2001年11月02日";
+        saved.sex = 0;
+        CacheDatabase.get().getCache().updateBazi(saved);
+        activity.findViewById(R.id.tvUpdate).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), BaziInfoEditActivity.baziinfoEdit_code, null);
+        await(() -> "2001年".equals(((TextView) mingPan.getChildAt(1)).getText().toString()));
+        assertEquals(30, mingPan.getAdapter().getItemCount());
+        assertEquals(10, wuXing.getAdapter().getItemCount());
+        assertTrue(allText(root).contains("（坤造）"));
     }
 }

@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.TimeZone;
+
 @RunWith(RobolectricTestRunner.class)
 public class DateActivityTest {
 
@@ -48,6 +50,26 @@ public class DateActivityTest {
         pick(2023, 1, 1);
         click(activity.findViewById(R.id.btn));
         assertTrue(texts(page).contains("-400天    -1年1月5日"));
+
+        // across the spring clock change the gap is still whole days
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            click(activity.findViewById(R.id.rl1));
+            pick(2024, 3, 1);
+            click(activity.findViewById(R.id.rl2));
+            pick(2024, 3, 31);
+            click(activity.findViewById(R.id.btn));
+            assertTrue(texts(page).toString(), texts(page).contains("30天    1月0日"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void termSplitsIntoYearsMonthsAndTheDaysLeftOver() {
+        assertEquals("2个月3天", DateJiange.getTerm("2024年01月15日", "2024年03月18日"));
+        assertEquals("1年2个月3天", DateJiange.getTerm("2023年01月15日", "2024年03月18日"));
     }
 
     @Test

@@ -88,6 +88,18 @@ public class DreamSearchActivityTest {
     }
 
     @Test
+    public void aRowBoundToAReusedHolderOpensWithItsOwnCategory() throws Exception {
+        for (int i = 0; i < 30 && row(11) == null; i++) { // row by row, so the holders of the top rows come back
+            rows.scrollBy(0, rows.getHeight() / 3);
+            Ui.frame();
+        }
+        DreamSearchAdapter.ViewHolder last = row(11);
+        Intent opened = tap(last.binding.rv.getChildAt(0));
+        assertEquals("其他", last.binding.getData().getName());
+        assertEquals("其他", opened.getStringExtra(DreamInfoActivity.requestSubTitle));
+    }
+
+    @Test
     public void theSearchKeyFindsABundledDream() throws Exception {
         EditText et = activity.findViewById(R.id.et);
         et.setText("下雨");
