@@ -98,11 +98,11 @@ public class FortuneTabView2  {
             FortuneEntity.DataBean.TenMonthBean.ContensBeanX contensBeanX = result.get(String.valueOf(position + 1));
             tvTime.setText(contensBeanX.getTime());
             String content = contensBeanX.getContent();
-            if (content.indexOf("<font color=green>") > 0) {
+            if (content.indexOf("<font color=green>") >= 0) {
                 content = content.replace("<font color=green>", "");
             }
-            if (content.indexOf("</font>") > 0) {
-                content = content.replace("<font color=green>", "");
+            if (content.indexOf("</font>") >= 0) {
+                content = content.replace("</font>", "");
             }
             // Any markup left in the content is rendered as HTML.
             tvContent.setText(Html.fromHtml(content));

@@ -78,7 +78,7 @@ public class Tab3Adapter extends RecyclerView.Adapter<Tab3Adapter.ViewHolder> im
                     content = content.replace("<font color=green>", "");
                 }
                 if (content.contains("</font>")) {
-                    content = content.replace("<font color=green>", "");
+                    content = content.replace("</font>", "");
                 }
                 // The cleaned text is written back to the entity in the list, so later binds see
                 // the changed content.

@@ -279,16 +279,10 @@ public class HuangFragment extends LazyFragment implements RecycleViewItemClick,
                                 }
                             });
                             // The adapter is created on the pool thread, but it is attached to the
-                            // RecyclerView on the main thread through the handler.
+                            // RecyclerView on the main thread through the handler, once its list is full.
                             if (mHomeRecycleViewAdapter == null) {
                                 mAdapterList = new ArrayList<>();
                                 mHomeRecycleViewAdapter = new HomeRecycleViewAdapter(mAdapterList, HuangFragment.this);
-                                mHandler.post(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        mRecycleView.setAdapter(mHomeRecycleViewAdapter);
-                                    }
-                                });
                             }
                             // mIcon and mText must stay in the same order as each other and as the
                             // cases in OnRecycleItemClick. The loop runs to mIcon.length, so mText
@@ -308,11 +302,13 @@ public class HuangFragment extends LazyFragment implements RecycleViewItemClick,
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    mRecycleView.setAdapter(mHomeRecycleViewAdapter);
                                     mHomeRecycleViewAdapter.notifyDataSetChanged();
                                 }
                             });
                         }
                     });
+                    threadPoolExecutor.shutdown();
                 }
             }, waitTime);
         }
@@ -337,7 +333,6 @@ public class HuangFragment extends LazyFragment implements RecycleViewItemClick,
                             mDataList = new int[]{R.mipmap.banner1, R.mipmap.banner2, R.mipmap.banner3};
                             // The click callback is null, so tapping a banner does nothing.
                             mHomeTitleViewPagerAdapter = new HomeTitleViewPagerAdapter(getActivity(), mDataList, null);
-                            mViewPager.setPageTransformer(true, new MainViewPagetr());
                             mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                                 @Override
                                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -363,11 +358,13 @@ public class HuangFragment extends LazyFragment implements RecycleViewItemClick,
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    mViewPager.setPageTransformer(true, new MainViewPagetr());
                                     mViewPager.setAdapter(mHomeTitleViewPagerAdapter);
                                 }
                             });
                         }
                     });
+                    threadPoolExecutor.shutdown();
                 }
             }, waitTime);
         } else {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.velbevan.tycalendar.maindata.localdata.CacheDatabase;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class CommemorationViewModel extends ViewModel {
@@ -19,11 +20,13 @@ public class CommemorationViewModel extends ViewModel {
         if (lists==null){
             lists=new MutableLiveData<>();
         }
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             List<CommemorationBean> datas=  CacheDatabase.get().getCache().getCommemorations();
             // Uses postValue because this runs off the main thread.
             lists.postValue(datas);
         });
+        executor.shutdown();
         return lists;
     }
 }

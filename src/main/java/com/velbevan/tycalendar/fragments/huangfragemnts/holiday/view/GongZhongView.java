@@ -11,6 +11,7 @@ import com.velbevan.tycalendar.R;
 import com.velbevan.tycalendar.fragments.huangfragemnts.holiday.adapter.GongZhongAdapter;
 
 import java.util.Date;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class GongZhongView extends TabBaseView {
@@ -24,7 +25,8 @@ public class GongZhongView extends TabBaseView {
 
         // The 365-day festival scan runs off the main thread. The RecyclerView is only touched
         // inside the task posted to the handler.
-        Executors.newFixedThreadPool(5).execute(new Runnable() {
+        ExecutorService threadPoolExecutor = Executors.newFixedThreadPool(5);
+        threadPoolExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 // Mode 1 collects solar festivals into solarList, which this tab shows.
@@ -38,6 +40,7 @@ public class GongZhongView extends TabBaseView {
                 });
             }
         });
+        threadPoolExecutor.shutdown();
     }
 
 

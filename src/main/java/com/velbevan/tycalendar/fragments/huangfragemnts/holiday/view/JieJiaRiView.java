@@ -11,6 +11,7 @@ import com.velbevan.tycalendar.R;
 import com.velbevan.tycalendar.fragments.huangfragemnts.holiday.adapter.GongZhongAdapter;
 
 import java.util.Date;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class JieJiaRiView extends TabBaseView {
@@ -25,7 +26,8 @@ public class JieJiaRiView extends TabBaseView {
         rv = view.findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(context));
 
-        Executors.newFixedThreadPool(5).execute(new Runnable() {
+        ExecutorService threadPoolExecutor = Executors.newFixedThreadPool(5);
+        threadPoolExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 dayReport(new Date(), 1);
@@ -43,6 +45,7 @@ public class JieJiaRiView extends TabBaseView {
                 });
             }
         });
+        threadPoolExecutor.shutdown();
     }
 
 }

@@ -15,6 +15,7 @@ import com.velbevan.tycalendar.maindata.netdata.LoadNetData;
 import com.velbevan.tycalendar.view.decoration.JieQiDivider;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -31,7 +32,8 @@ public class JieQiView {
     public JieQiView(View view, Context context, Handler mHandler) {
 
         rv = view.findViewById(R.id.rv);
-        Executors.newFixedThreadPool(5).execute(new Runnable() {
+        ExecutorService threadPoolExecutor = Executors.newFixedThreadPool(5);
+        threadPoolExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 loadNetData = new LoadNetData(new INetCallBack() {
@@ -65,5 +67,6 @@ public class JieQiView {
                 loadNetData.requestJieqi();
             }
         });
+        threadPoolExecutor.shutdown();
     }
 }
