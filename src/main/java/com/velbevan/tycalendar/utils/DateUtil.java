@@ -1,5 +1,7 @@
 package com.velbevan.tycalendar.utils;
 
+import com.velbevan.tycalendar.fragments.huangfragemnts.date.DateJiange;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -51,22 +53,11 @@ public class DateUtil {
     }
 
     /**
-     * Whole calendar days from startDate to endDate, negative when endDate is earlier. Times of
-     * day are ignored; rounding absorbs a daylight-saving hour.
+     * Whole calendar days from startDate to endDate, negative when endDate is earlier; the 日期间隔
+     * count, which ignores times of day and rounds away a daylight-saving hour.
      */
     public static int getGapCount(Date startDate, Date endDate) {
-        long from = startOfDay(startDate).getTimeInMillis();
-        long to = startOfDay(endDate).getTimeInMillis();
-        return (int) Math.round((to - from) / (1000d * 60 * 60 * 24));
-    }
-
-    private static Calendar startOfDay(Date date) {
-        Calendar calendar = toCalendar(date);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar;
+        return DateJiange.getGapCount(startDate, endDate);
     }
 
     private static Calendar toCalendar(Date date) {
