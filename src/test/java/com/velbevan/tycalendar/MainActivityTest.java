@@ -29,6 +29,7 @@ import com.velbevan.tycalendar.fragments.settingfragments.YstkActivity;
 import com.velbevan.tycalendar.jieriabout.JieRiMainActivity;
 import com.velbevan.tycalendar.maindata.localdata.CacheDatabase;
 import com.velbevan.tycalendar.maindata.netdata.UrlAboutTools;
+import com.velbevan.tycalendar.utils.AppUtils;
 import com.velbevan.tycalendar.utils.FileUtils;
 import com.velbevan.tycalendar.utils.Lunar;
 
@@ -50,9 +51,9 @@ public class MainActivityTest {
     public void setUp() throws Exception {
         Ui.pointAtStandIn();
         // AppUtils' paths come from the first test's Application: unpack while both agree.
-        FileUtils.loadLocalDataForType(1);
-        FileUtils.loadLocalDataForType(2);
-        FileUtils.loadLocalDataForType(3);
+        FileUtils.loadLocalDataForType(AppUtils.DREAMDBS_TYPE);
+        FileUtils.loadLocalDataForType(AppUtils.HUANGLIDB_TYPE);
+        FileUtils.loadLocalDataForType(AppUtils.SHUXIANG_TYPE);
         CacheDatabase.get().clearAllTables();
     }
 

@@ -25,13 +25,13 @@ public class FileUtils {
         // and only logs.
         String ziFileName = null;
         File file = null;
-        if (1 == type) {
+        if (AppUtils.DREAMDBS_TYPE == type) {
             file = new File(AppUtils.GETDREAMDBFILEPATH);
             ziFileName = AppUtils.DREAMDBMODLENAME;
-        } else if (2 == type) {
+        } else if (AppUtils.HUANGLIDB_TYPE == type) {
             file = new File(AppUtils.GETHUANGLIFILEPATH);
             ziFileName = AppUtils.HUANGLINAME;
-        } else if (3 == type) {
+        } else if (AppUtils.SHUXIANG_TYPE == type) {
             file = new File(AppUtils.GETSHUXIANGPIPEIPATH);
             ziFileName = AppUtils.SXPIZIPNAME;
         }

@@ -57,21 +57,21 @@ public class DataBaseManager {
             // dbType 1 is the dream database, 2 the huangli database and 3 the shuxiang database;
             // any other value opens nothing. A handle is replaced only when it is null or closed,
             // so repeated calls reuse the open connection.
-            if (1 == dbType) {
+            if (AppUtils.DREAMDBS_TYPE == dbType) {
                 if (mDreamDataBase == null || !mDreamDataBase.isOpen()) {
                     mDreamDataBase = SQLiteDatabase
                             .openDatabase(
                                     AppUtils.GETDREAMDBFILEPATH,
                                     null, SQLiteDatabase.OPEN_READONLY);
                 }
-            } else if (2 == dbType) {
+            } else if (AppUtils.HUANGLIDB_TYPE == dbType) {
                 if (mHuangliDataBase == null || !mHuangliDataBase.isOpen()) {
                     mHuangliDataBase = SQLiteDatabase
                             .openDatabase(
                                     AppUtils.GETHUANGLIFILEPATH,
                                     null, SQLiteDatabase.OPEN_READONLY);
                 }
-            } else if (3 == dbType) {
+            } else if (AppUtils.SHUXIANG_TYPE == dbType) {
                 if (mShuXiangDataBase == null || !mShuXiangDataBase.isOpen()) {
                     mShuXiangDataBase = SQLiteDatabase
                             .openDatabase(
@@ -95,7 +95,7 @@ public class DataBaseManager {
             // the method returns "".
             leftName = leftName.replace("属", "");
             rightName = rightName.replace("属", "");
-            openOneDb(3);
+            openOneDb(AppUtils.SHUXIANG_TYPE);
             cursor = mShuXiangDataBase.query("sxpp",
                     null,
                     "left =? AND right =? ",
@@ -129,7 +129,7 @@ public class DataBaseManager {
              // The keyword is bound as an argument, so it matches as a substring anywhere in the
              // question. Any % or _ it contains still acts as a LIKE wildcard.
              String[] selectionArgs = {"%" + keyWord + "%"};
-             openOneDb(1);
+             openOneDb(AppUtils.DREAMDBS_TYPE);
              cursor = mDreamDataBase.query("dreams",
                      columns,
                      selection,
@@ -170,7 +170,7 @@ public class DataBaseManager {
             String selection = "type_id=?";
             // The type is bound as text, for example "10", and compared with type_id.
             String[] selectionArgs = {"" + type};
-            openOneDb(1);
+            openOneDb(AppUtils.DREAMDBS_TYPE);
             cursor = mDreamDataBase.query("dreams",
                     columns,
                     selection,
@@ -208,7 +208,7 @@ public class DataBaseManager {
         List<HuangLiEntity> mList = new ArrayList<>();
         Cursor cursor = null;
         try {
-            openOneDb(2);
+            openOneDb(AppUtils.HUANGLIDB_TYPE);
             // Unlike getHuangliForMouthAndDay, mouth and day are passed exactly as given, without
             // the minus-one shift.
             cursor = mHuangliDataBase.query("huangli2012",
@@ -255,7 +255,7 @@ public class DataBaseManager {
             int paramDay = day - 1;
             LogUtils.ee("mouth= " + paramMouth);
             LogUtils.ee("day= " + paramDay);
-            openOneDb(2);
+            openOneDb(AppUtils.HUANGLIDB_TYPE);
             cursor = mHuangliDataBase.query("huangli2012",
                     null,
                     "jx =? AND gz =? ",
@@ -287,7 +287,7 @@ public class DataBaseManager {
         try {
             // The lots table lives in the huangli database, so it opens type 2. Every row is read
             // and each column is read as a string.
-            openOneDb(2);
+            openOneDb(AppUtils.HUANGLIDB_TYPE);
             cursor = mHuangliDataBase.query("huangdaxianqian",
                     null,
                     null, null, null, null, null);

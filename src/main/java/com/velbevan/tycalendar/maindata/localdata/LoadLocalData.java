@@ -7,6 +7,7 @@ import com.velbevan.tycalendar.interfaces.HuangliDataBack;
 import com.velbevan.tycalendar.interfaces.IDreamCallBack;
 import com.velbevan.tycalendar.interfaces.IDreamLocalCallBack;
 import com.velbevan.tycalendar.interfaces.ShuXiangCallBAck;
+import com.velbevan.tycalendar.utils.AppUtils;
 import com.velbevan.tycalendar.utils.FileUtils;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class LoadLocalData {
             public void run() {
                 // Uses the same type number that the query later passes to openOneDb, and it runs
                 // before that query.
-                FileUtils.loadLocalDataForType(3);
+                FileUtils.loadLocalDataForType(AppUtils.SHUXIANG_TYPE);
                 // With a null callback the database lookup is skipped entirely.
                 if (mShuXiangCallBAck != null) {
                     mShuXiangCallBAck.loadShuXiangDataCallBack(DataBaseManager.getInstance().getSxPiPeiData(leftName, rightName));
@@ -64,7 +65,7 @@ public class LoadLocalData {
         mExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                FileUtils.loadLocalDataForType(2);
+                FileUtils.loadLocalDataForType(AppUtils.HUANGLIDB_TYPE);
                 if (mHuangliDataBack != null) {
                     // May deliver null when no row matches or the lookup fails.
                     mHuangliDataBack.loadHuangliDataCallBack(DataBaseManager.getInstance().getHuangliForMouthAndDay(mouth, day));
@@ -84,7 +85,7 @@ public class LoadLocalData {
         mExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                FileUtils.loadLocalDataForType(1);
+                FileUtils.loadLocalDataForType(AppUtils.DREAMDBS_TYPE);
                 if (mDreamCallBack != null) {
                     List<DreamLocalEntity> list = DataBaseManager.getInstance().searchDreamData(searchDreamKey);
                     if (list != null && list.size() > 0) {
@@ -105,39 +106,39 @@ public class LoadLocalData {
                 // Requires getData() to already hold at least eleven groups at indexes 0 to 10.
                 // The results are appended, so running this twice on the same entity duplicates
                 // every group's entries. The callback is not null-checked.
-                FileUtils.loadLocalDataForType(1);
+                FileUtils.loadLocalDataForType(AppUtils.DREAMDBS_TYPE);
                 //TERRESTRIAL 人物 类型
-                dreamEntity.getData().get(0).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType("10"));
+                dreamEntity.getData().get(0).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType(AppUtils.DREAMDBS_TYPE_REN));
                 dreamEntity.getData().get(0).icon = R.mipmap.ic_dream_renwu;
                 //ANIMAL 动物类  类型
-                dreamEntity.getData().get(1).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType("5"));
+                dreamEntity.getData().get(1).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType(AppUtils.DREAMDBS_TYPE_DONGWU));
                 dreamEntity.getData().get(1).icon = R.mipmap.ic_dream_dongwu;
                 //PLANT 植物类型
-                dreamEntity.getData().get(2).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType("4"));
+                dreamEntity.getData().get(2).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType(AppUtils.DREAMDBS_TYPE_ZHIWU));
                 dreamEntity.getData().get(2).icon = R.mipmap.ic_dream_zhiwu;
                 //ACTIVITY 活动类类型
-                dreamEntity.getData().get(3).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType("9"));
+                dreamEntity.getData().get(3).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType(AppUtils.DREAMDBS_TYPE_DONGZUO));
                 dreamEntity.getData().get(3).icon = R.mipmap.ic_dream_dongzuo;
                 //THING 物品类 类型
-                dreamEntity.getData().get(4).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType("7"));
+                dreamEntity.getData().get(4).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType(AppUtils.DREAMDBS_TYPE_WUPIN));
                 dreamEntity.getData().get(4).icon = R.mipmap.ic_dream_wupin;
                 // BUILDINGTYPE 建筑类类型
-                dreamEntity.getData().get(5).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType("2"));
+                dreamEntity.getData().get(5).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType(AppUtils.DREAMDBS_TYPE_JIANZHU));
                 dreamEntity.getData().get(5).icon = R.mipmap.ic_dream_jianzhu;
                 // NATURALACTIVITY 自然类类型
-                dreamEntity.getData().get(6).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType("1"));
+                dreamEntity.getData().get(6).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType(AppUtils.DREAMDBS_TYPE_ZIRAN));
                 dreamEntity.getData().get(6).icon = R.mipmap.ic_dream_ziran;
                 // SPIRIT 鬼神类 类型
-                dreamEntity.getData().get(7).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType("3"));
+                dreamEntity.getData().get(7).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType(AppUtils.DREAMDBS_TYPE_GUISHEN));
                 dreamEntity.getData().get(7).icon = R.mipmap.ic_dream_guishen;
                 //LIFE 生活类
-                dreamEntity.getData().get(8).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType("8"));
+                dreamEntity.getData().get(8).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType(AppUtils.DREAMDBS_TYPE_SHENGHUO));
                 dreamEntity.getData().get(8).icon  = R.mipmap.ic_dream_shenghuo;
                 // BODY 身体类
-                dreamEntity.getData().get(9).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType("6"));
+                dreamEntity.getData().get(9).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType(AppUtils.DREAMDBS_TYPE_SHENTI));
                 dreamEntity.getData().get(9).icon = R.mipmap.ic_dream_shenti;
                 //OTHER 其他
-                dreamEntity.getData().get(10).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType("0"));
+                dreamEntity.getData().get(10).getDreams().addAll(DataBaseManager.getInstance().searchDreamDataByType(AppUtils.DREAMDBS_TYPE_QITA));
                 dreamEntity.getData().get(10).icon = R.mipmap.ic_dream_qita;
 
                 Random random = new Random();

@@ -9,6 +9,7 @@ import com.velbevan.tycalendar.fragments.huangfragemnts.bazi.BaZiData;
 import com.velbevan.tycalendar.fragments.huangfragemnts.bazi.IBaZiNetCallBack;
 import com.velbevan.tycalendar.okhttp3.OkHttpUtils;
 import com.velbevan.tycalendar.okhttp3.StringRequestDataBack;
+import com.velbevan.tycalendar.utils.AppUtils;
 import com.velbevan.tycalendar.utils.LogUtils;
 
 import okhttp3.Call;
@@ -110,7 +111,7 @@ public class LoadBaZiData {
                     }
                     // Only state 200 counts as success. A missing result maps to -1 and is
                     // reported as fail.
-                    if (200 == (null != baZiData.getResult() ? baZiData.getResult().getState() : -1)){
+                    if (AppUtils.HTTPREQUESTOK == (null != baZiData.getResult() ? baZiData.getResult().getState() : -1)){
                         if (null != iBaZiNetCallBack){
                             iBaZiNetCallBack.success(baZiData);
                         }

@@ -10,6 +10,7 @@ import com.velbevan.tycalendar.fragments.fortunefragments.ILocalFortuneCallBack;
 import com.velbevan.tycalendar.maindata.localdata.CacheManager;
 import com.velbevan.tycalendar.okhttp3.OkHttpUtils;
 import com.velbevan.tycalendar.okhttp3.StringRequestDataBack;
+import com.velbevan.tycalendar.utils.AppUtils;
 import com.velbevan.tycalendar.utils.SimpleDataFormatTime;
 
 import okhttp3.Call;
@@ -65,9 +66,7 @@ public class LoadFortuneData {
                 Log.i("NetDataLog" , "数据库 缓存");
                 // Cache entries hold the raw JSON response string written by saveYunshiCacheData,
                 // so the cached value is parsed the same way as a network response.
-                String reVal = (String) cacheData;
-                FortuneEntity cacheFortuneEntity = mGson.fromJson(reVal , FortuneEntity.class);
-                mILocalFortuneCallBack.fortuneSuccessCallBack(cacheFortuneEntity);
+                mILocalFortuneCallBack.fortuneSuccessCallBack(mGson.fromJson((String) cacheData , FortuneEntity.class));
                 isLoadingYunshiData = false ;
             }
         }catch (Exception e){
@@ -124,7 +123,7 @@ public class LoadFortuneData {
                     }
                     // Success needs result state 200. Only then is the response cached, so failed
                     // answers are never stored.
-                    if (200 == (null != fortuneEntity.getResult() ? fortuneEntity.getResult().getState() : -1)){
+                    if (AppUtils.HTTPREQUESTOK == (null != fortuneEntity.getResult() ? fortuneEntity.getResult().getState() : -1)){
                         if (null != mILocalFortuneCallBack){
                             mILocalFortuneCallBack.fortuneSuccessCallBack(fortuneEntity);
                         }

@@ -147,10 +147,9 @@ public class LoadNetData {
                         .writeTimeOut(UrlAboutTools.CONNECTTIMEOUT * 2).execute(new LoadNetData.LoadCallBack(netCallBack , this ));
             }else {
                 Log.i("NetDataTag" , "数据库 缓存");
-                String reVal = (String) cacheData;
                 // The cached string goes through success just like a network body, so the caller
                 // handles both the same way.
-                netCallBack.success(reVal);
+                netCallBack.success((String) cacheData);
                 isLoading = false ;
             }
         }catch (Exception e){

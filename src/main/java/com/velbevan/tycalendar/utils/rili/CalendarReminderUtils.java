@@ -141,12 +141,12 @@ public class CalendarReminderUtils {
 
     ContentResolver cr = context.getContentResolver();
     ContentValues values = new ContentValues();
-    values.put(CalendarContract.Events.DTSTART, Long.valueOf(start));
-    values.put(CalendarContract.Events.DTEND, Long.valueOf(end));
+    values.put(CalendarContract.Events.DTSTART, start);
+    values.put(CalendarContract.Events.DTEND, end);
     values.put(CalendarContract.Events.TITLE, title);
     values.put(CalendarContract.Events.DESCRIPTION, description);
-    values.put(CalendarContract.Events.CALENDAR_ID, Integer.valueOf(calID));
-    values.put(CalendarContract.Events.HAS_ALARM, Integer.valueOf(1));
+    values.put(CalendarContract.Events.CALENDAR_ID, calID);
+    values.put(CalendarContract.Events.HAS_ALARM, 1);
     // The event zone is Beijing time (Asia/Shanghai), not the device zone given to the calendar above.
     values.put(CalendarContract.Events.EVENT_TIMEZONE, "Asia/Shanghai");
 
@@ -228,15 +228,12 @@ public class CalendarReminderUtils {
       return -1;
     }
 
-    long start = reminderTime;
-    long end = endTime;
-
     ContentResolver cr = context.getContentResolver();
     ContentValues values = new ContentValues();
     values.put(CalendarContract.Events.TITLE, title);
     values.put(CalendarContract.Events.DESCRIPTION, description);
-    values.put(CalendarContract.Events.DTSTART, Long.valueOf(start));
-    values.put(CalendarContract.Events.DTEND, Long.valueOf(end));
+    values.put(CalendarContract.Events.DTSTART, reminderTime);
+    values.put(CalendarContract.Events.DTEND, endTime);
     Uri uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventID);
     int rowsUpdated = cr.update(uri, values, null, null);
     Log.i("reminderlog","update:"+rowsUpdated);

@@ -16,6 +16,7 @@ import com.velbevan.tycalendar.interfaces.INetCallBack;
 import com.velbevan.tycalendar.maindata.HuangLiEntity;
 import com.velbevan.tycalendar.maindata.netdata.LoadNetData;
 import com.velbevan.tycalendar.maindata.netdata.UrlAboutTools;
+import com.velbevan.tycalendar.utils.AppUtils;
 import com.velbevan.tycalendar.utils.FileUtils;
 
 import org.junit.Before;
@@ -41,9 +42,9 @@ public class LoadLocalDataTest {
     public void unpackIntoTheFirstTestsDataDir() {
         // AppUtils' paths come from the first test's Application (one per JVM); each later test has
         // a new data dir, so all three databases are unpacked while the two still agree.
-        FileUtils.loadLocalDataForType(1);
-        FileUtils.loadLocalDataForType(2);
-        FileUtils.loadLocalDataForType(3);
+        FileUtils.loadLocalDataForType(AppUtils.DREAMDBS_TYPE);
+        FileUtils.loadLocalDataForType(AppUtils.HUANGLIDB_TYPE);
+        FileUtils.loadLocalDataForType(AppUtils.SHUXIANG_TYPE);
     }
 
     private Object next(long seconds) throws InterruptedException {

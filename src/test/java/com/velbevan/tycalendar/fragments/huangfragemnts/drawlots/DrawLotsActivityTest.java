@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.velbevan.tycalendar.R;
+import com.velbevan.tycalendar.utils.AppUtils;
 import com.velbevan.tycalendar.utils.FileUtils;
 
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class DrawLotsActivityTest {
 
     @Test
     public void aTapEndsInTheDrawnLotsDialogWhoseJieqianOpensTheReading() {
-        FileUtils.loadLocalDataForType(2); // the home page unpacks the lots' database at start
+        FileUtils.loadLocalDataForType(AppUtils.HUANGLIDB_TYPE); // the home page unpacks the lots' database at start
         DrawLotsActivity activity = Robolectric.setupActivity(DrawLotsActivity.class);
         activity.findViewById(R.id.ivStart).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the 2.2 s swing
