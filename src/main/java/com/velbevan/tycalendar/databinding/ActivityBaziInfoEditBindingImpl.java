@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 public class ActivityBaziInfoEditBindingImpl extends ActivityBaziInfoEditBinding implements com.velbevan.tycalendar.generated.callback.OnClickListener.Listener {
@@ -116,13 +117,13 @@ public class ActivityBaziInfoEditBindingImpl extends ActivityBaziInfoEditBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.settingfragments.BaZiBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.velbevan.tycalendar.fragments.settingfragments.BaziInfoEditActivity.Click) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityBaziInfoEditBindingImpl extends ActivityBaziInfoEditBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ActivityBaziInfoEditBindingImpl extends ActivityBaziInfoEditBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ActivityBaziInfoEditBindingImpl extends ActivityBaziInfoEditBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

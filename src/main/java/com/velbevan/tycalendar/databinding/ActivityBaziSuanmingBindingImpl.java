@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 /**
@@ -36,7 +37,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView01;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
@@ -52,7 +53,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
     @NonNull
     private final com.velbevan.tycalendar.databinding.LayoutSuanmingBaziMingliBinding mboundView34;
     @NonNull
-    private final com.velbevan.tycalendar.databinding.LayoutHeadBinding mboundView0;
+    private final com.velbevan.tycalendar.databinding.LayoutHeadBinding mboundView01;
 
     public ActivityBaziSuanmingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 must match the IncludedLayouts size above, or slots 5 to 9 are out of
@@ -65,12 +66,12 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[9]
             );
-        this.mboundView0 = (com.velbevan.tycalendar.databinding.LayoutHeadBinding) bindings[4];
+        this.mboundView01 = (com.velbevan.tycalendar.databinding.LayoutHeadBinding) bindings[4];
         // A contained binding is invalidated and executed together with this one.
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.widget.LinearLayout) bindings[0];
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the tag that mapBindings used to locate this view.
-        this.mboundView01.setTag(null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -99,7 +100,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         }
         // The children are invalidated too, so they re-run even if the values passed down are
         // unchanged.
-        mboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         mboundView31.invalidateAll();
         mboundView32.invalidateAll();
         mboundView33.invalidateAll();
@@ -115,7 +116,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         if (mboundView31.hasPendingBindings()) {
@@ -138,31 +139,31 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         // Ids are the BR constants of this layout. An unknown id returns false. A value of the
         // wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.mingpan == variableId) {
             setMingpan((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.settingfragments.BaZiBean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.wuxing == variableId) {
             setWuxing((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.shengchenInfo == variableId) {
             setShengchenInfo((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.wuxingInfo == variableId) {
             setWuxingInfo((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.mingli == variableId) {
             setMingli((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.mingliInfo == variableId) {
             setMingliInfo((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.shengchen == variableId) {
             setShengchen((String) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.mingpan);
         super.requestRebind();
     }
     public void setHead(@Nullable com.velbevan.tycalendar.maindata.Head Head) {
@@ -189,7 +190,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
     public void setData(@Nullable com.velbevan.tycalendar.fragments.settingfragments.BaZiBean Data) {
@@ -197,7 +198,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setWuxing(@Nullable String Wuxing) {
@@ -205,7 +206,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.wuxing);
         super.requestRebind();
     }
     public void setShengchenInfo(@Nullable String ShengchenInfo) {
@@ -213,7 +214,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.shengchenInfo);
         super.requestRebind();
     }
     public void setWuxingInfo(@Nullable String WuxingInfo) {
@@ -221,7 +222,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.wuxingInfo);
         super.requestRebind();
     }
     public void setMingli(@Nullable String Mingli) {
@@ -229,7 +230,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.mingli);
         super.requestRebind();
     }
     public void setMingliInfo(@Nullable String MingliInfo) {
@@ -237,7 +238,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.mingliInfo);
         super.requestRebind();
     }
     public void setShengchen(@Nullable String Shengchen) {
@@ -245,14 +246,14 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.shengchen);
         super.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
         mboundView31.setLifecycleOwner(lifecycleOwner);
         mboundView32.setLifecycleOwner(lifecycleOwner);
         mboundView33.setLifecycleOwner(lifecycleOwner);
@@ -274,7 +275,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
      * false and cause no rebind.
      */
     private boolean onChangeDataDate(androidx.databinding.ObservableField<java.lang.String> DataDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -283,7 +284,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         return false;
     }
     private boolean onChangeDataName(androidx.databinding.ObservableField<java.lang.String> DataName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -302,7 +303,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
             mDirtyFlags = 0;
         }
         java.lang.String mingpan = mMingpan;
-        java.lang.String dataNameNamesex = null;
+        java.lang.String dataNameText = null;
         com.velbevan.tycalendar.maindata.Head head = mHead;
         com.velbevan.tycalendar.fragments.settingfragments.BaZiBean data = mData;
         java.lang.String wuxing = mWuxing;
@@ -310,18 +311,17 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         java.lang.String wuxingInfo = mWuxingInfo;
         androidx.databinding.ObservableField<java.lang.String> dataName = null;
         androidx.databinding.ObservableField<java.lang.String> dataDate = null;
-        java.lang.String dataDateNull = null;
-        java.lang.String dataDateStringDate = null;
+        java.lang.String dataDateGet = null;
+        java.lang.String dataDateText = null;
         java.lang.String mingli = mMingli;
         int dataSex = 0;
         boolean dataSexInt0 = false;
         java.lang.String mingliInfo = mMingliInfo;
-        java.lang.String dataNameNamesexNameSex = null;
+        java.lang.String dataNameSexPrefix = null;
         java.lang.String shengchen = mShengchen;
         java.lang.String sex = null;
-        java.lang.String dataName1 = null;
-        java.lang.String dataNameName = null;
-        java.lang.String dataNameNamesexNameSex1 = null;
+        java.lang.String dataNameGet = null;
+        java.lang.String dataNameSexText = null;
 
         // 0x813 covers data.date, data.name, data and the catch-all bit. Any of these means the
         // data-derived strings must be rebuilt.
@@ -338,16 +338,16 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
                         // Observes the current data.date. Passing null drops the earlier
                         // registration, so a replaced bean no longer triggers rebinds.
                         updateRegistration(0, dataDate);
-                        // When data or its date is null, dataDateNull stays null and the text
+                        // When data or its date is null, dataDateGet stays null and the text
                         // becomes the prefix followed by "null".
                         if (dataDate != null) {
                             // read data.date.get()
-                            dataDateNull = dataDate.get();
+                            dataDateGet = dataDate.get();
                         }
 
 
                         // read (("出生时间：") + (data.date.get()))
-                        dataDateStringDate = ("出生时间：") + (dataDateNull);
+                        dataDateText = ("出生时间：") + (dataDateGet);
                 }
                 // The name line depends on data, data.name, or a full invalidate. data.sex is a
                 // plain int, so changing it alone refreshes nothing until data is set again.
@@ -375,7 +375,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
                         }
                         if (dataName != null) {
                             // read data.name.get()
-                            dataNameName = dataName.get();
+                            dataNameGet = dataName.get();
                         }
 
 
@@ -384,20 +384,16 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
                         sex = dataSexInt0 ? "女" : "男";
 
 
-                        // read "姓名："
-                        dataName1 = "姓名：";
-
-
                         // read ("姓名：") + (data.name.get())
-                        dataNameNamesex = dataName1 + dataNameName;
+                        dataNameText = ("姓名：") + (dataNameGet);
 
 
                         // read ((("姓名：") + (data.name.get())) + ("  ")) + ("姓别：")
-                        dataNameNamesexNameSex = ((dataNameNamesex + ("  ")) + ("姓别："));
+                        dataNameSexPrefix = ((dataNameText + ("  ")) + ("姓别："));
 
 
                         // read (((("姓名：") + (data.name.get())) + ("  ")) + ("姓别：")) + (((data.sex)==(0))?("女"):("男"))
-                        dataNameNamesexNameSex1 = (dataNameNamesexNameSex + (sex));
+                        dataNameSexText = (dataNameSexPrefix + (sex));
                 }
         }
 
@@ -405,15 +401,15 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         // catch-all bit.
         if ((dirtyFlags & 0x808L) != 0) {
 
-            this.mboundView0.setHead(head);
+            this.mboundView01.setHead(head);
         }
         if ((dirtyFlags & 0x812L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataNameNamesexNameSex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataNameSexText);
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDateStringDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDateText);
         }
         // 0xc00 = 0x400 (shengchen) | 0x800.
         if ((dirtyFlags & 0xc00L) != 0) {
@@ -446,7 +442,7 @@ public class ActivityBaziSuanmingBindingImpl extends ActivityBaziSuanmingBinding
         }
         // Each child executes its own pending bindings after it has received the new values, in
         // this fixed order.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView01);
         executeBindingsOn(mboundView31);
         executeBindingsOn(mboundView32);
         executeBindingsOn(mboundView33);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 /**
@@ -87,10 +88,10 @@ public class ActivityBaziinfoBindingImpl extends ActivityBaziinfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.settingfragments.BaZiBean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityBaziinfoBindingImpl extends ActivityBaziinfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
     public void setData(@Nullable com.velbevan.tycalendar.fragments.settingfragments.BaZiBean Data) {
@@ -112,7 +113,7 @@ public class ActivityBaziinfoBindingImpl extends ActivityBaziinfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

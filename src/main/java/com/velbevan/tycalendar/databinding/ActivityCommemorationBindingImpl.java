@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 /**
@@ -30,9 +31,9 @@ public class ActivityCommemorationBindingImpl extends ActivityCommemorationBindi
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView01;
+    private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final com.velbevan.tycalendar.databinding.LayoutHeadBinding mboundView0;
+    private final com.velbevan.tycalendar.databinding.LayoutHeadBinding mboundView01;
 
     public ActivityCommemorationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -43,10 +44,10 @@ public class ActivityCommemorationBindingImpl extends ActivityCommemorationBindi
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         // The header include sits in slot 1, as set up by setIncludes above.
-        this.mboundView0 = (com.velbevan.tycalendar.databinding.LayoutHeadBinding) bindings[1];
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        this.mboundView01 = (com.velbevan.tycalendar.databinding.LayoutHeadBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +59,7 @@ public class ActivityCommemorationBindingImpl extends ActivityCommemorationBindi
                 // again.
                 mDirtyFlags = 0x2L;
         }
-        mboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -69,7 +70,7 @@ public class ActivityCommemorationBindingImpl extends ActivityCommemorationBindi
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,7 +80,7 @@ public class ActivityCommemorationBindingImpl extends ActivityCommemorationBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the head id is accepted. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
         else {
@@ -93,14 +94,14 @@ public class ActivityCommemorationBindingImpl extends ActivityCommemorationBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,10 +124,10 @@ public class ActivityCommemorationBindingImpl extends ActivityCommemorationBindi
         // 0x3 = head | catch-all.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView0.setHead(head);
+            this.mboundView01.setHead(head);
         }
         // The header runs its own pending bindings after receiving head.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -89,7 +89,7 @@ public class ActivityCommemorationInfoBindingImpl extends ActivityCommemorationI
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.date != null
-            boolean dataJavaLangObjectNull1 = false;
+            boolean dataDateJavaLangObjectNull = false;
 
 
 
@@ -99,9 +99,9 @@ public class ActivityCommemorationInfoBindingImpl extends ActivityCommemorationI
 
                 dataDate = data.date;
 
-                dataJavaLangObjectNull1 = (dataDate) != (null);
+                dataDateJavaLangObjectNull = (dataDate) != (null);
                 // If data.date is null, nothing is stored.
-                if (dataJavaLangObjectNull1) {
+                if (dataDateJavaLangObjectNull) {
 
 
 
@@ -225,13 +225,13 @@ public class ActivityCommemorationInfoBindingImpl extends ActivityCommemorationI
         boolean variableSet = true;
         // Ids 4, 2 and 1 are the head, data and click variables. Any other id returns false,
         // meaning the variable does not belong to this layout.
-        if (4 == variableId) {
+        if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.huangfragemnts.commemoration.CommemorationBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.velbevan.tycalendar.fragments.huangfragemnts.commemoration.CommemorationInfoActivity.Click) variable);
         }
         else {
@@ -248,7 +248,7 @@ public class ActivityCommemorationInfoBindingImpl extends ActivityCommemorationI
             // binding.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
     @Override
@@ -259,7 +259,7 @@ public class ActivityCommemorationInfoBindingImpl extends ActivityCommemorationI
             // observable registration onto the new bean's fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -270,7 +270,7 @@ public class ActivityCommemorationInfoBindingImpl extends ActivityCommemorationI
             // time, so a new handler takes effect without a rebind.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -536,57 +536,57 @@ public class ActivityCommemorationInfoBindingImpl extends ActivityCommemorationI
             case 2: {
                 // localize variables for thread safety
                 // click != null
-                boolean dataJavaLangObjectNull = false;
+                boolean clickJavaLangObjectNull = false;
                 // click
-                com.velbevan.tycalendar.fragments.huangfragemnts.commemoration.CommemorationInfoActivity.Click data = mClick;
+                com.velbevan.tycalendar.fragments.huangfragemnts.commemoration.CommemorationInfoActivity.Click click = mClick;
 
 
 
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
 
 
 
 
-                    data.clickRemind();
+                    click.clickRemind();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
                 // click != null
-                boolean dataJavaLangObjectNull = false;
+                boolean clickJavaLangObjectNull = false;
                 // click
-                com.velbevan.tycalendar.fragments.huangfragemnts.commemoration.CommemorationInfoActivity.Click data = mClick;
+                com.velbevan.tycalendar.fragments.huangfragemnts.commemoration.CommemorationInfoActivity.Click click = mClick;
 
 
 
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
 
 
 
 
-                    data.clickRedo();
+                    click.clickRedo();
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
                 // click != null
-                boolean dataJavaLangObjectNull = false;
+                boolean clickJavaLangObjectNull = false;
                 // click
-                com.velbevan.tycalendar.fragments.huangfragemnts.commemoration.CommemorationInfoActivity.Click data = mClick;
+                com.velbevan.tycalendar.fragments.huangfragemnts.commemoration.CommemorationInfoActivity.Click click = mClick;
 
 
 
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
 
 
 
 
-                    data.clickDate();
+                    click.clickDate();
                 }
                 break;
             }

@@ -76,7 +76,7 @@ public class ActivityDrawlotsBindingImpl extends ActivityDrawlotsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is head; any other id returns false.
-        if (4 == variableId) {
+        if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ActivityDrawlotsBindingImpl extends ActivityDrawlotsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
 

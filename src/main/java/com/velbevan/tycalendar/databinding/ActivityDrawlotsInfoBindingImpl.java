@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.velbevan.tycalendar.BR;
 
 public class ActivityDrawlotsInfoBindingImpl extends ActivityDrawlotsInfoBinding {
 
@@ -36,7 +37,7 @@ public class ActivityDrawlotsInfoBindingImpl extends ActivityDrawlotsInfoBinding
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
-    private final com.velbevan.tycalendar.databinding.LayoutHeadBinding mMboundView0;
+    private final com.velbevan.tycalendar.databinding.LayoutHeadBinding mboundView01;
 
     public ActivityDrawlotsInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -58,10 +59,10 @@ public class ActivityDrawlotsInfoBindingImpl extends ActivityDrawlotsInfoBinding
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mMboundView0 = (com.velbevan.tycalendar.databinding.LayoutHeadBinding) bindings[7];
+        this.mboundView01 = (com.velbevan.tycalendar.databinding.LayoutHeadBinding) bindings[7];
         // Registers the head binding as a child so it follows this binding's lifecycle and
         // rebinds.
-        setContainedBinding(this.mMboundView0);
+        setContainedBinding(this.mboundView01);
         this.textView5.setTag(null);
         this.tvQianNum.setTag(null);
         this.tvXiongJi.setTag(null);
@@ -78,7 +79,7 @@ public class ActivityDrawlotsInfoBindingImpl extends ActivityDrawlotsInfoBinding
                 mDirtyFlags = 0x4L;
         }
         // Also forces the included head to rebind all of its own values.
-        mMboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class ActivityDrawlotsInfoBindingImpl extends ActivityDrawlotsInfoBinding
                 return true;
             }
         }
-        if (mMboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,10 +102,10 @@ public class ActivityDrawlotsInfoBindingImpl extends ActivityDrawlotsInfoBinding
         boolean variableSet = true;
         // The ids are 4 for head and 2 for data. Any other id returns false. A value of the wrong
         // type throws ClassCastException from the cast.
-        if (4 == variableId) {
+        if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.huangfragemnts.drawlots.DrawLotsBean) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityDrawlotsInfoBindingImpl extends ActivityDrawlotsInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
     public void setData(@Nullable com.velbevan.tycalendar.fragments.huangfragemnts.drawlots.DrawLotsBean Data) {
@@ -126,14 +127,14 @@ public class ActivityDrawlotsInfoBindingImpl extends ActivityDrawlotsInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mMboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -206,7 +207,7 @@ public class ActivityDrawlotsInfoBindingImpl extends ActivityDrawlotsInfoBinding
         // Mask 0x5 means head changed or invalidate all.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.mMboundView0.setHead(head);
+            this.mboundView01.setHead(head);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -219,7 +220,7 @@ public class ActivityDrawlotsInfoBindingImpl extends ActivityDrawlotsInfoBinding
         }
         // This runs after setHead above, so the included layout binds the new head in the same
         // pass.
-        executeBindingsOn(mMboundView0);
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

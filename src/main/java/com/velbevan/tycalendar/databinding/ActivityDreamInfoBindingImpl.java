@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.velbevan.tycalendar.BR;
 
 public class ActivityDreamInfoBindingImpl extends ActivityDreamInfoBinding {
 
@@ -32,7 +33,7 @@ public class ActivityDreamInfoBindingImpl extends ActivityDreamInfoBinding {
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
-    private final com.velbevan.tycalendar.databinding.LayoutHeadBinding mMboundView0;
+    private final com.velbevan.tycalendar.databinding.LayoutHeadBinding mboundView01;
 
     public ActivityDreamInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -47,9 +48,9 @@ public class ActivityDreamInfoBindingImpl extends ActivityDreamInfoBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mMboundView0 = (com.velbevan.tycalendar.databinding.LayoutHeadBinding) bindings[2];
+        this.mboundView01 = (com.velbevan.tycalendar.databinding.LayoutHeadBinding) bindings[2];
         // Makes the head binding rebind and follow the lifecycle together with this binding.
-        setContainedBinding(this.mMboundView0);
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +62,7 @@ public class ActivityDreamInfoBindingImpl extends ActivityDreamInfoBinding {
                 // subtitle.
                 mDirtyFlags = 0x4L;
         }
-        mMboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +73,7 @@ public class ActivityDreamInfoBindingImpl extends ActivityDreamInfoBinding {
                 return true;
             }
         }
-        if (mMboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,11 +82,11 @@ public class ActivityDreamInfoBindingImpl extends ActivityDreamInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is head, as in the other bindings, and id 13 is subtitle. Unknown ids return false.
-        if (4 == variableId) {
+        // Unknown ids return false.
+        if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityDreamInfoBindingImpl extends ActivityDreamInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
@@ -108,14 +109,14 @@ public class ActivityDreamInfoBindingImpl extends ActivityDreamInfoBinding {
             // Only subtitle's bit is set, so the head block is skipped unless head is also dirty.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mMboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -137,7 +138,7 @@ public class ActivityDreamInfoBindingImpl extends ActivityDreamInfoBinding {
         // Head changed or invalidate all.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.mMboundView0.setHead(head);
+            this.mboundView01.setHead(head);
         }
         // Subtitle changed or invalidate all. The subtitle string goes to mboundView1 unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -145,7 +146,7 @@ public class ActivityDreamInfoBindingImpl extends ActivityDreamInfoBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, subtitle);
         }
         // Runs the included head's pending bindings after its variable was set above.
-        executeBindingsOn(mMboundView0);
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

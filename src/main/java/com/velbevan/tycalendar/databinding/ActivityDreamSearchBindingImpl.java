@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.velbevan.tycalendar.BR;
 
 public class ActivityDreamSearchBindingImpl extends ActivityDreamSearchBinding {
 
@@ -29,7 +30,7 @@ public class ActivityDreamSearchBindingImpl extends ActivityDreamSearchBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.velbevan.tycalendar.databinding.LayoutHeadBinding mMboundView0;
+    private final com.velbevan.tycalendar.databinding.LayoutHeadBinding mboundView01;
 
     public ActivityDreamSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -42,8 +43,8 @@ public class ActivityDreamSearchBindingImpl extends ActivityDreamSearchBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mMboundView0 = (com.velbevan.tycalendar.databinding.LayoutHeadBinding) bindings[1];
-        setContainedBinding(this.mMboundView0);
+        this.mboundView01 = (com.velbevan.tycalendar.databinding.LayoutHeadBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +55,7 @@ public class ActivityDreamSearchBindingImpl extends ActivityDreamSearchBinding {
                 // 0x4 falls inside mask 0x6, so a full invalidate rebinds the head.
                 mDirtyFlags = 0x4L;
         }
-        mMboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -65,7 +66,7 @@ public class ActivityDreamSearchBindingImpl extends ActivityDreamSearchBinding {
                 return true;
             }
         }
-        if (mMboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -74,11 +75,11 @@ public class ActivityDreamSearchBindingImpl extends ActivityDreamSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 is lists and id 4 is head. Any other id returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.lists == variableId) {
             setLists((java.util.List) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
         else {
@@ -100,14 +101,14 @@ public class ActivityDreamSearchBindingImpl extends ActivityDreamSearchBinding {
             // Head uses bit 0x2 here, not 0x1, and mask 0x6 below covers head plus invalidate all.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mMboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -128,10 +129,10 @@ public class ActivityDreamSearchBindingImpl extends ActivityDreamSearchBinding {
         // Head changed or invalidate all.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mMboundView0.setHead(head);
+            this.mboundView01.setHead(head);
         }
         // Runs the included head's pending bindings after setHead above.
-        executeBindingsOn(mMboundView0);
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -2,6 +2,7 @@ package com.velbevan.tycalendar.databinding;
 
 import android.view.View;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 public class ActivityHolidayBindingImpl extends ActivityHolidayBinding  {
@@ -70,7 +71,7 @@ public class ActivityHolidayBindingImpl extends ActivityHolidayBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 4 is head. Any other id stores nothing and returns false.
-        if (4 == variableId) {
+        if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ActivityHolidayBindingImpl extends ActivityHolidayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.velbevan.tycalendar.databinding;
 
 import android.view.View;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 public class ActivityNameTestBindingImpl extends ActivityNameTestBinding implements com.velbevan.tycalendar.generated.callback.OnClickListener.Listener {
@@ -21,10 +22,10 @@ public class ActivityNameTestBindingImpl extends ActivityNameTestBinding impleme
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.LinearLayout mboundView01;
+    private final android.widget.LinearLayout mboundView0;
     private final android.widget.LinearLayout mboundView1;
     private final android.widget.Button mboundView4;
-    private final com.velbevan.tycalendar.databinding.LayoutHeadBinding mboundView0;
+    private final com.velbevan.tycalendar.databinding.LayoutHeadBinding mboundView01;
     // listeners
     private final android.view.View.OnClickListener mCallback11;
     // Inverse Binding Event Handlers
@@ -91,10 +92,10 @@ public class ActivityNameTestBindingImpl extends ActivityNameTestBinding impleme
             );
         this.etming.setTag(null);
         this.etxing.setTag(null);
-        this.mboundView0 = (com.velbevan.tycalendar.databinding.LayoutHeadBinding) bindings[5];
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        this.mboundView01 = (com.velbevan.tycalendar.databinding.LayoutHeadBinding) bindings[5];
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView4 = (android.widget.Button) bindings[4];
@@ -112,7 +113,7 @@ public class ActivityNameTestBindingImpl extends ActivityNameTestBinding impleme
                 // watchers and the click listener.
                 mDirtyFlags = 0x8L;
         }
-        mboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityNameTestBindingImpl extends ActivityNameTestBinding impleme
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,13 +135,13 @@ public class ActivityNameTestBindingImpl extends ActivityNameTestBinding impleme
         boolean variableSet = true;
         // Variable ids: 9 is namebean, 1 is click and 4 is head. Other ids return false and store
         // nothing.
-        if (9 == variableId) {
+        if (BR.namebean == variableId) {
             setNamebean((com.velbevan.tycalendar.fragments.huangfragemnts.nametest.NameBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.velbevan.tycalendar.fragments.huangfragemnts.nametest.NameTestActivity.Click) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ActivityNameTestBindingImpl extends ActivityNameTestBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.namebean);
         super.requestRebind();
     }
     /**
@@ -166,7 +167,7 @@ public class ActivityNameTestBindingImpl extends ActivityNameTestBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setHead(com.velbevan.tycalendar.maindata.Head Head) {
@@ -174,14 +175,14 @@ public class ActivityNameTestBindingImpl extends ActivityNameTestBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -229,9 +230,9 @@ public class ActivityNameTestBindingImpl extends ActivityNameTestBinding impleme
         // 0xc is head (0x4) plus full rebind (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.mboundView0.setHead(head);
+            this.mboundView01.setHead(head);
         }
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView01);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

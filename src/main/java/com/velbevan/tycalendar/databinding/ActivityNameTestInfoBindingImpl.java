@@ -2,6 +2,7 @@ package com.velbevan.tycalendar.databinding;
 
 import android.view.View;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 public class ActivityNameTestInfoBindingImpl extends ActivityNameTestInfoBinding  {
@@ -73,7 +74,7 @@ public class ActivityNameTestInfoBindingImpl extends ActivityNameTestInfoBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 4 is head. Other ids return false and store nothing.
-        if (4 == variableId) {
+        if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityNameTestInfoBindingImpl extends ActivityNameTestInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
 

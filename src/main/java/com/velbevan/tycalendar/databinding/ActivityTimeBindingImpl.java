@@ -2,6 +2,7 @@ package com.velbevan.tycalendar.databinding;
 
 import android.view.View;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 public class ActivityTimeBindingImpl extends ActivityTimeBinding  {
@@ -69,7 +70,7 @@ public class ActivityTimeBindingImpl extends ActivityTimeBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 4 is head. Other ids return false and store nothing.
-        if (4 == variableId) {
+        if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityTimeBindingImpl extends ActivityTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
 

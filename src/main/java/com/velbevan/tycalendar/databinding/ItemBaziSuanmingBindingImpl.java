@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.velbevan.tycalendar.BR;
 
 /**
  * Binds text to the root TextView. In mDirtyFlags, 0x1 means text changed and 0x2 means a full
@@ -64,8 +65,7 @@ public class ItemBaziSuanmingBindingImpl extends ItemBaziSuanmingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the variable id of text
-        if (14 == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemBaziSuanmingBindingImpl extends ItemBaziSuanmingBinding {
             // Synchronized because executeBindings reads and clears the flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

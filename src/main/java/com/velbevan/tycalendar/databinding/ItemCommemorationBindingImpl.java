@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 /**
@@ -83,8 +84,7 @@ public class ItemCommemorationBindingImpl extends ItemCommemorationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id of data
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.huangfragemnts.commemoration.CommemorationBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemCommemorationBindingImpl extends ItemCommemorationBinding {
             // Sets only the data bit. The masks in executeBindings expand it to every view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ItemCommemorationBindingImpl extends ItemCommemorationBinding {
     private boolean onChangeDataDate(androidx.databinding.ObservableField<java.lang.String> DataDate, int fieldId) {
         // Only fieldId 0, a change of the whole field, marks the view dirty. Returning true asks
         // for a rebind, and false ignores the event.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public class ItemCommemorationBindingImpl extends ItemCommemorationBinding {
         return false;
     }
     private boolean onChangeDataYuDay(androidx.databinding.ObservableField<java.lang.String> DataYuDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

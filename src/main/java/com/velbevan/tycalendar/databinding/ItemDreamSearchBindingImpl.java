@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 /**
@@ -79,8 +80,7 @@ public class ItemDreamSearchBindingImpl extends ItemDreamSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id of data
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.huangfragemnts.dream.DreamEntity.DataBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemDreamSearchBindingImpl extends ItemDreamSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ItemDreamSearchBindingImpl extends ItemDreamSearchBinding {
     private boolean onChangeLlTitle(com.velbevan.tycalendar.databinding.LayoutDreamClickBinding LlTitle, int fieldId) {
         // 0x1 is not part of the 0x6 mask below. A change inside llTitle does not resend data, and
         // the rebind only flushes the include's own bindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 /**
@@ -61,8 +62,7 @@ public class ItemDreamSearchItemBindingImpl extends ItemDreamSearchItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id of data
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.huangfragemnts.dream.DreamEntity.DataBean.DreamsBean) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemDreamSearchItemBindingImpl extends ItemDreamSearchItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 import com.velbevan.tycalendar.fragments.huangfragemnts.holiday.DateUtils;
 
@@ -89,9 +90,9 @@ public class ItemHolidayGongzhongBindingImpl extends ItemHolidayGongzhongBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 2 maps to setData. Any other id returns false, so the caller knows the variable
+        // Any other id returns false, so the caller knows the variable
         // does not belong to this layout.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.huangfragemnts.holiday.MonthBean) variable);
         }
         else {
@@ -106,8 +107,7 @@ public class ItemHolidayGongzhongBindingImpl extends ItemHolidayGongzhongBinding
             // The OR keeps an invalidation that is already pending, so one rebind covers both.
             mDirtyFlags |= 0x1L;
         }
-        // 2 is the same id that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class ItemHolidayGongzhongBindingImpl extends ItemHolidayGongzhongBinding
                 // read (data.month) + (@string/month)
                 dataMonthTvMonthResourcesGetStringR_string_month = (java.lang.String.valueOf(dataMonth)) + (tvMonth.getResources().getString(R.string.month));
                 // read data.top ? View.VISIBLE : View.GONE
-                dataTopViewVISIBLEViewGONE = ((dataTop) ? (0x0) : (0x8));
+                dataTopViewVISIBLEViewGONE = ((dataTop) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read DateUtils.toDay(data.next)
                 dataNextToDay = DateUtils.toDay(dataNext);
                 // read (data.year) + (@string/year)

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.velbevan.tycalendar.BR;
 
 /**
  * Shows a CommemorationBean's date_db and title_db in two text views. Bit 0x1 marks new data and
@@ -74,7 +75,7 @@ public class ItemHomeCalEventBindingImpl extends ItemHomeCalEventBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the one setData announces. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.huangfragemnts.commemoration.CommemorationBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemHomeCalEventBindingImpl extends ItemHomeCalEventBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.velbevan.tycalendar.BR;
 
 /**
  * Shows a ListBean's name and the first ten characters of its time. Bit 0x1 marks new data and bit
@@ -65,7 +66,7 @@ public class ItemJieqiBindingImpl extends ItemJieqiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.huangfragemnts.holiday.JieqiBean.ResultBean.ListBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemJieqiBindingImpl extends ItemJieqiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

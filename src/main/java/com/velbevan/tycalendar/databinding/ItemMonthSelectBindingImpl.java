@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.velbevan.tycalendar.BR;
 
 /**
  * Writes mStr into tv. Bit 0x1 marks a new string and bit 0x2 a full invalidation.
@@ -57,7 +58,7 @@ public class ItemMonthSelectBindingImpl extends ItemMonthSelectBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 12 is the one setStr announces. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.str == variableId) {
             setStr((java.lang.String) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemMonthSelectBindingImpl extends ItemMonthSelectBinding {
             // The OR keeps a pending 0x2, so one rebind covers both.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.str);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.velbevan.tycalendar.BR;
 
 public class ItemNameTestBindingImpl extends ItemNameTestBinding {
 
@@ -51,7 +52,7 @@ public class ItemNameTestBindingImpl extends ItemNameTestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -66,7 +67,7 @@ public class ItemNameTestBindingImpl extends ItemNameTestBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

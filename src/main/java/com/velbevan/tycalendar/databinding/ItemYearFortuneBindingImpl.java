@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.velbevan.tycalendar.BR;
 
 public class ItemYearFortuneBindingImpl extends ItemYearFortuneBinding {
 
@@ -62,7 +63,7 @@ public class ItemYearFortuneBindingImpl extends ItemYearFortuneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.fortunefragments.FortuneEntity.DataBean.TenYearBean.ContensBean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemYearFortuneBindingImpl extends ItemYearFortuneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

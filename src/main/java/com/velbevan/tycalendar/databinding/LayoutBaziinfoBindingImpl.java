@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 public class LayoutBaziinfoBindingImpl extends LayoutBaziinfoBinding {
@@ -68,7 +69,7 @@ public class LayoutBaziinfoBindingImpl extends LayoutBaziinfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.settingfragments.BaZiBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class LayoutBaziinfoBindingImpl extends LayoutBaziinfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

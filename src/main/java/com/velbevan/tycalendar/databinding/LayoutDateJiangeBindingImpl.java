@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.velbevan.tycalendar.BR;
 
 public class LayoutDateJiangeBindingImpl extends LayoutDateJiangeBinding implements com.velbevan.tycalendar.generated.callback.OnClickListener.Listener {
 
@@ -100,11 +101,11 @@ public class LayoutDateJiangeBindingImpl extends LayoutDateJiangeBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: datebean
-        if (3 == variableId) {
+        if (BR.datebean == variableId) {
             setDatebean((com.velbevan.tycalendar.fragments.huangfragemnts.date.DateBean) variable);
         }
         // 1: click
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.velbevan.tycalendar.fragments.huangfragemnts.date.DateJiange.Click) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class LayoutDateJiangeBindingImpl extends LayoutDateJiangeBinding impleme
             // Bit 0x40 is part of every field mask, so a new bean re-reads all six fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.datebean);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class LayoutDateJiangeBindingImpl extends LayoutDateJiangeBinding impleme
             // No view write depends on 0x80 alone, so this rebind changes no views.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

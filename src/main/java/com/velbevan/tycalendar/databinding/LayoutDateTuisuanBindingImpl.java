@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 /**
@@ -127,10 +128,10 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.datebean == variableId) {
             setDatebean((com.velbevan.tycalendar.fragments.huangfragemnts.date.DateBean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.velbevan.tycalendar.fragments.huangfragemnts.date.DateTuisuan.Click) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
             // re-reads every field and moves every listener registration to the new bean.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.datebean);
         super.requestRebind();
     }
     public void setClick(@Nullable com.velbevan.tycalendar.fragments.huangfragemnts.date.DateTuisuan.Click Click) {
@@ -156,7 +157,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
             // The click handlers read mClick only when a tap happens.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
      * methods below follow the same pattern, each setting the bit listed in the flag mapping.
      */
     private boolean onChangeDatebeanSAlmanacYear(androidx.databinding.ObservableField<java.lang.String> DatebeanSAlmanacYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,8 +202,8 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         }
         return false;
     }
-    private boolean onChangeDatebeanDate1(androidx.databinding.ObservableField<java.lang.String> Datebeandate1, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeDatebeanDate1(androidx.databinding.ObservableField<java.lang.String> DatebeanDate1, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +212,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         return false;
     }
     private boolean onChangeDatebeanSWeek(androidx.databinding.ObservableField<java.lang.String> DatebeanSWeek, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,8 +220,8 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         }
         return false;
     }
-    private boolean onChangeDatebeanDay(androidx.databinding.ObservableField<java.lang.String> Datebeanday, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeDatebeanDay(androidx.databinding.ObservableField<java.lang.String> DatebeanDay, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -229,7 +230,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         return false;
     }
     private boolean onChangeDatebeanSAlmanacGoodinfo(androidx.databinding.ObservableField<java.lang.String> DatebeanSAlmanacGoodinfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -238,7 +239,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         return false;
     }
     private boolean onChangeDatebeanSMonth(androidx.databinding.ObservableField<java.lang.String> DatebeanSMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -247,7 +248,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         return false;
     }
     private boolean onChangeDatebeanSDay(androidx.databinding.ObservableField<java.lang.String> DatebeanSDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -255,8 +256,8 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         }
         return false;
     }
-    private boolean onChangeDatebeanDisplay(androidx.databinding.ObservableField<java.lang.Boolean> Datebeandisplay, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeDatebeanDisplay(androidx.databinding.ObservableField<java.lang.Boolean> DatebeanDisplay, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -265,7 +266,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         return false;
     }
     private boolean onChangeDatebeanSAlmanacBadinfo(androidx.databinding.ObservableField<java.lang.String> DatebeanSAlmanacBadinfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -274,7 +275,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         return false;
     }
     private boolean onChangeDatebeanSAlmanac(androidx.databinding.ObservableField<java.lang.String> DatebeanSAlmanac, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -292,10 +293,10 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String DatebeanSAlmanacYear = null;
-        java.lang.String Datebeandate1 = null;
-        java.lang.String DatebeanSWeek = null;
-        java.lang.String Datebeanday = null;
+        java.lang.String datebeanSAlmanacYearGet = null;
+        java.lang.String datebeanDate1Get = null;
+        java.lang.String datebeanSWeekGet = null;
+        java.lang.String datebeanDayGet = null;
         com.velbevan.tycalendar.fragments.huangfragemnts.date.DateBean datebean = mDatebean;
         boolean datebeanDisplayGetValue = false;
         com.velbevan.tycalendar.fragments.huangfragemnts.date.DateTuisuan.Click click = mClick;
@@ -315,61 +316,61 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
             // was invalidated.
             if ((dirtyFlags & 0x1401L) != 0) {
 
-                    androidx.databinding.ObservableField<java.lang.String> datebeanSAlmanacYearField = null;
+                    androidx.databinding.ObservableField<java.lang.String> datebeanSAlmanacYear = null;
                     if (datebean != null) {
                         // read datebean.s_almanac_year
-                        datebeanSAlmanacYearField = datebean.s_almanac_year;
+                        datebeanSAlmanacYear = datebean.s_almanac_year;
                     }
                     // Passing null removes the listener on the previous field. Passing a field
                     // moves the listener to it, so an old bean stops triggering rebinds.
-                    updateRegistration(0, datebeanSAlmanacYearField);
+                    updateRegistration(0, datebeanSAlmanacYear);
 
                     // If the bean or the field is null, the text stays null.
-                    if (datebeanSAlmanacYearField != null) {
+                    if (datebeanSAlmanacYear != null) {
                         // read datebean.s_almanac_year.get()
-                        DatebeanSAlmanacYear = datebeanSAlmanacYearField.get();
+                        datebeanSAlmanacYearGet = datebeanSAlmanacYear.get();
                     }
             }
             if ((dirtyFlags & 0x1402L) != 0) {
 
-                    androidx.databinding.ObservableField<java.lang.String> datebeanDate1Field = null;
+                    androidx.databinding.ObservableField<java.lang.String> datebeanDate1 = null;
                     if (datebean != null) {
                         // read datebean.date1
-                        datebeanDate1Field = datebean.date1;
+                        datebeanDate1 = datebean.date1;
                     }
-                    updateRegistration(1, datebeanDate1Field);
+                    updateRegistration(1, datebeanDate1);
 
-                    if (datebeanDate1Field != null) {
+                    if (datebeanDate1 != null) {
                         // read datebean.date1.get()
-                        Datebeandate1 = datebeanDate1Field.get();
+                        datebeanDate1Get = datebeanDate1.get();
                     }
             }
             if ((dirtyFlags & 0x1404L) != 0) {
 
-                    androidx.databinding.ObservableField<java.lang.String> datebeanSWeekField = null;
+                    androidx.databinding.ObservableField<java.lang.String> datebeanSWeek = null;
                     if (datebean != null) {
                         // read datebean.s_week
-                        datebeanSWeekField = datebean.s_week;
+                        datebeanSWeek = datebean.s_week;
                     }
-                    updateRegistration(2, datebeanSWeekField);
+                    updateRegistration(2, datebeanSWeek);
 
-                    if (datebeanSWeekField != null) {
+                    if (datebeanSWeek != null) {
                         // read datebean.s_week.get()
-                        DatebeanSWeek = datebeanSWeekField.get();
+                        datebeanSWeekGet = datebeanSWeek.get();
                     }
             }
             if ((dirtyFlags & 0x1408L) != 0) {
 
-                    androidx.databinding.ObservableField<java.lang.String> datebeanDayField = null;
+                    androidx.databinding.ObservableField<java.lang.String> datebeanDay = null;
                     if (datebean != null) {
                         // read datebean.day
-                        datebeanDayField = datebean.day;
+                        datebeanDay = datebean.day;
                     }
-                    updateRegistration(3, datebeanDayField);
+                    updateRegistration(3, datebeanDay);
 
-                    if (datebeanDayField != null) {
+                    if (datebeanDay != null) {
                         // read datebean.day.get()
-                        Datebeanday = datebeanDayField.get();
+                        datebeanDayGet = datebeanDay.get();
                     }
             }
             if ((dirtyFlags & 0x1480L) != 0) {
@@ -475,14 +476,14 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         }
         if ((dirtyFlags & 0x1402L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Datebeandate1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, datebeanDate1Get);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
 
             // Typing writes datebean.day, which sets flag 3 and runs this setText again.
             // TextViewBindingAdapter.setText skips text that is unchanged, so the cursor is not
             // reset and the update does not loop.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, Datebeanday);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, datebeanDayGet);
         }
         if ((dirtyFlags & 0x1480L) != 0) {
 
@@ -504,7 +505,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         }
         if ((dirtyFlags & 0x1401L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlmanacYear, DatebeanSAlmanacYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlmanacYear, datebeanSAlmanacYearGet);
         }
         if ((dirtyFlags & 0x1440L) != 0) {
 
@@ -516,7 +517,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         }
         if ((dirtyFlags & 0x1404L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeek, DatebeanSWeek);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeek, datebeanSWeekGet);
         }
     }
     // callback impls
@@ -566,9 +567,9 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
      * This field initializer runs before the constructor body. The watcher therefore exists by the
      * time invalidateAll triggers the first bind.
      */
-    private inverseBindingListenerImpl mboundView3androidTextAttrChanged = new inverseBindingListenerImpl();
+    private MboundView3TextAttrChangedListener mboundView3androidTextAttrChanged = new MboundView3TextAttrChangedListener();
     // Inverse Binding Event Handlers
-    private class inverseBindingListenerImpl implements InverseBindingListener {
+    private class MboundView3TextAttrChangedListener implements InverseBindingListener {
         /**
          * The edited text goes into datebean.day. If the bean or its day field is null, the edit
          * is dropped and nothing is stored.
@@ -577,7 +578,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
         public void onChange() {
             // Inverse of datebean.day.get()
             //         is datebean.day.set(text of mboundView3)
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // datebean != null
             boolean datebeanJavaLangObjectNull = false;
@@ -602,7 +603,7 @@ public class LayoutDateTuisuanBindingImpl extends LayoutDateTuisuanBinding imple
 
 
 
-                    datebeanDay.set(((java.lang.String) (callbackArg0)));
+                    datebeanDay.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.velbevan.tycalendar.BR;
 
 /**
  * Binds a Head model to a header row with a title, back icon, right text, right icon and divider.
@@ -91,9 +92,9 @@ public class LayoutHeadBindingImpl extends LayoutHeadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id for head. Any other id returns false and leaves this binding
+        // Any other id returns false and leaves this binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class LayoutHeadBindingImpl extends LayoutHeadBinding {
             // Head's fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.head);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class LayoutHeadBindingImpl extends LayoutHeadBinding {
     private boolean onChangeHeadShowRightText(androidx.databinding.ObservableField<java.lang.Boolean> HeadShowRightText, int fieldId) {
         // Only fieldId 0, a change of the whole ObservableField value, marks the flag. Returning
         // true is what asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class LayoutHeadBindingImpl extends LayoutHeadBinding {
         return false;
     }
     private boolean onChangeHeadTitle(androidx.databinding.ObservableField<java.lang.String> HeadTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +156,7 @@ public class LayoutHeadBindingImpl extends LayoutHeadBinding {
         return false;
     }
     private boolean onChangeHeadRightText(androidx.databinding.ObservableField<java.lang.String> HeadRightText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +165,7 @@ public class LayoutHeadBindingImpl extends LayoutHeadBinding {
         return false;
     }
     private boolean onChangeHeadShowImg(androidx.databinding.ObservableField<java.lang.Boolean> HeadShowImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 /**
@@ -83,10 +84,10 @@ public class LayoutSuanmingBaziMingliBindingImpl extends LayoutSuanmingBaziMingl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 and 7 are the variable ids for mingli and mingliInfo. Other ids return false.
-        if (6 == variableId) {
+        if (BR.mingli == variableId) {
             setMingli((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.mingliInfo == variableId) {
             setMingliInfo((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayoutSuanmingBaziMingliBindingImpl extends LayoutSuanmingBaziMingl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.mingli);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class LayoutSuanmingBaziMingliBindingImpl extends LayoutSuanmingBaziMingl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.mingliInfo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 /**
@@ -79,8 +80,8 @@ public class LayoutSuanmingBaziMingpanBindingImpl extends LayoutSuanmingBaziMing
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the variable id for mingpan. Other ids return false.
-        if (8 == variableId) {
+        // Other ids return false.
+        if (BR.mingpan == variableId) {
             setMingpan((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class LayoutSuanmingBaziMingpanBindingImpl extends LayoutSuanmingBaziMing
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.mingpan);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 public class LayoutSuanmingBaziShengchenBindingImpl extends LayoutSuanmingBaziShengchenBinding {
@@ -73,10 +74,10 @@ public class LayoutSuanmingBaziShengchenBindingImpl extends LayoutSuanmingBaziSh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.shengchen == variableId) {
             setShengchen((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.shengchenInfo == variableId) {
             setShengchenInfo((java.lang.String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LayoutSuanmingBaziShengchenBindingImpl extends LayoutSuanmingBaziSh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.shengchen);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class LayoutSuanmingBaziShengchenBindingImpl extends LayoutSuanmingBaziSh
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.shengchenInfo);
         super.requestRebind();
     }
 

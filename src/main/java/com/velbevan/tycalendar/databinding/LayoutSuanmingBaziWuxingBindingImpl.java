@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbevan.tycalendar.BR;
 import com.velbevan.tycalendar.R;
 
 public class LayoutSuanmingBaziWuxingBindingImpl extends LayoutSuanmingBaziWuxingBinding {
@@ -75,10 +76,10 @@ public class LayoutSuanmingBaziWuxingBindingImpl extends LayoutSuanmingBaziWuxin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.wuxing == variableId) {
             setWuxing((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.wuxingInfo == variableId) {
             setWuxingInfo((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LayoutSuanmingBaziWuxingBindingImpl extends LayoutSuanmingBaziWuxin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.wuxing);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class LayoutSuanmingBaziWuxingBindingImpl extends LayoutSuanmingBaziWuxin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.wuxingInfo);
         super.requestRebind();
     }
 
