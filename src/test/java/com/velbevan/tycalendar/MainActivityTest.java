@@ -143,7 +143,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void fortuneTabFillsFromTheStandInThenFromTheDaysCacheAndShowsAChosenMonth() throws Exception {
+    public void fortuneTabFillsFromTheStandInThenFromTheDaysCache() throws Exception {
         for (int run = 0; run < 2; run++) {
             MainActivity activity = start();
             tab(activity, R.id.tab_fortune);

@@ -32,7 +32,7 @@ public class JieRiMainActivity extends FragmentActivity {
     }
 
     private void initView() {
-        mJieriViewPager = (ViewPager) findViewById(R.id.jieri_viewpager);
+        mJieriViewPager = findViewById(R.id.jieri_viewpager);
 
         findViewById(R.id.title_back).setOnClickListener(new View.OnClickListener() {
             @Override

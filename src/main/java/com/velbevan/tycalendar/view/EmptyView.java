@@ -43,8 +43,8 @@ public class EmptyView extends LinearLayout {
         // lookups below find them.
         LayoutInflater.from(context).inflate(R.layout.layout_empty_view, this, true);
 
-        icon = (ImageView) findViewById(R.id.empty_icon);
-        title = (TextView) findViewById(R.id.empty_text);
+        icon = findViewById(R.id.empty_icon);
+        title = findViewById(R.id.empty_text);
     }
 
     public void setEmptyIcon(@DrawableRes int icon){

@@ -31,17 +31,16 @@ public class VerticalProgress extends View {
     private int radius;
 
     /**
-     * Until an animation runs, progressSweepAngle is 0, so the fill has zero height despite this
+     * Until an animation runs, progressFraction is 0, so the fill has zero height despite this
      * starting value.
      */
     private int progress = 51;
     private float max   = 100;
     private Anim anim;
     /**
-     * This holds the filled fraction of the height, in 0..1 while progress <= max. It is not an
-     * angle.
+     * This holds the filled fraction of the height, in 0..1 while progress <= max.
      */
-    private float progressSweepAngle;
+    private float progressFraction;
 
     public VerticalProgress(Context context) {
         this(context, null);
@@ -121,7 +120,7 @@ public class VerticalProgress extends View {
         paint.setColor(ContextCompat.getColor(getContext(), progressBgColorId));
         // The fill grows up from the bottom. For example, height 200, fraction 0.5 and border 0
         // give a top of 100.
-        rectF.set(borderWidth, height - progressSweepAngle * height - borderWidth, width - borderWidth, height - borderWidth);
+        rectF.set(borderWidth, height - progressFraction * height - borderWidth, width - borderWidth, height - borderWidth);
         canvas.drawRoundRect(rectF, radius, radius, paint);
     }
 
@@ -161,7 +160,7 @@ public class VerticalProgress extends View {
         protected void applyTransformation(float interpolatedTime, Transformation t) {
             super.applyTransformation(interpolatedTime, t);
             // int progress over float max avoids integer division: 51/100 at time 1 gives 0.51.
-            progressSweepAngle = interpolatedTime * progress / max;
+            progressFraction = interpolatedTime * progress / max;
             postInvalidate();
         }
     }

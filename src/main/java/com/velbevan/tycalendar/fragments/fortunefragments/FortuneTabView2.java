@@ -36,10 +36,10 @@ public class FortuneTabView2  {
     private Context context;
 
     private void assignViews() {
-        tvMonthNum = (TextView) root.findViewById(R.id.tvMonthNum);
-        tvTime = (TextView) root.findViewById(R.id.tvTime);
-        tvContent = (TextView) root.findViewById(R.id.tvContent);
-        rv = (RecyclerView) root.findViewById(R.id.rv);
+        tvMonthNum = root.findViewById(R.id.tvMonthNum);
+        tvTime = root.findViewById(R.id.tvTime);
+        tvContent = root.findViewById(R.id.tvContent);
+        rv = root.findViewById(R.id.rv);
     }
 
     /**

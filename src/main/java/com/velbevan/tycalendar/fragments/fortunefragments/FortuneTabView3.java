@@ -22,7 +22,7 @@ public class FortuneTabView3 {
     private Context context;
 
     private void assignViews() {
-        rv = (RecyclerView) root.findViewById(R.id.rv);
+        rv = root.findViewById(R.id.rv);
     }
 
     /**

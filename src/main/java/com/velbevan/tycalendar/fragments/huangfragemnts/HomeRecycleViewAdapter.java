@@ -54,9 +54,9 @@ public class HomeRecycleViewAdapter extends RecyclerView.Adapter<HomeRecycleView
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolders holder, int position) {
-        HomeBean scandBean = mAdapterList.get(position);
-        Glide.with(MyApplication.getInstance()).load(scandBean.iconResource).into(holder.mImageIcon);
-        holder.mShowText.setText(scandBean.menuText);
+        HomeBean homeBean = mAdapterList.get(position);
+        Glide.with(MyApplication.getInstance()).load(homeBean.iconResource).into(holder.mImageIcon);
+        holder.mShowText.setText(homeBean.menuText);
         // Recycled views show different positions, so the tag is rewritten on every bind. onClick
         // casts it back to Integer.
         holder.itemView.setTag(position);

@@ -23,12 +23,12 @@ public class SettingFragment extends Fragment implements View.OnClickListener{
     Cursor cur = null;
 
     private void assignViews() {
-        rlBz = (RelativeLayout) mRootView.findViewById(R.id.rlBz);
-        rlShare = (RelativeLayout) mRootView.findViewById(R.id.rlShare);
-        rlGrade = (RelativeLayout) mRootView.findViewById(R.id.rlGrade);
-        rlContact = (RelativeLayout) mRootView.findViewById(R.id.rlContact);
-        rlFeedback = (RelativeLayout) mRootView.findViewById(R.id.rlFeedback);
-        rlPrivacy = (RelativeLayout) mRootView.findViewById(R.id.rlPrivacy);
+        rlBz = mRootView.findViewById(R.id.rlBz);
+        rlShare = mRootView.findViewById(R.id.rlShare);
+        rlGrade = mRootView.findViewById(R.id.rlGrade);
+        rlContact = mRootView.findViewById(R.id.rlContact);
+        rlFeedback = mRootView.findViewById(R.id.rlFeedback);
+        rlPrivacy = mRootView.findViewById(R.id.rlPrivacy);
     }
 
     @Override

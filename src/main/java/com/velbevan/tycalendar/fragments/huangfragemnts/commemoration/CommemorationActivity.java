@@ -93,18 +93,18 @@ public class CommemorationActivity extends BaseActivity implements View.OnClickL
     public boolean fetchPermission(int code) {
         int permission;
         try {
-            permission = ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_CALENDAR");
+            permission = ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_CALENDAR);
         } catch (RuntimeException r) {
             r.printStackTrace();
             return false;
         }
         if (permission != PackageManager.PERMISSION_GRANTED) {
-            String[] PERMISSIONS_STORAGE = {
+            String[] PERMISSIONS_CALENDAR = {
                     Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.READ_CALENDAR,
             };
             ActivityCompat.requestPermissions
-                    (this, PERMISSIONS_STORAGE, code);
+                    (this, PERMISSIONS_CALENDAR, code);
             return false;
         } else {
             return true;

@@ -48,8 +48,8 @@ public class DateActivity extends BaseActivity {
 
     private void initTab(){
         lists=new ArrayList<>();
-        tabView1  = (View) LayoutInflater.from(DateActivity.this).inflate(R.layout.layout_date_jiange,null);
-        tabView2 = (View) LayoutInflater.from(DateActivity.this).inflate(R.layout.layout_date_tuisuan,null);
+        tabView1  = LayoutInflater.from(DateActivity.this).inflate(R.layout.layout_date_jiange,null);
+        tabView2 = LayoutInflater.from(DateActivity.this).inflate(R.layout.layout_date_tuisuan,null);
         lists.add(tabView1);
         lists.add(tabView2);
         tabViewAdapter=new TabViewAdapter(lists);

@@ -44,8 +44,8 @@ public class DreamInfoActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dream_info);
         webView = binding.webview;
         content = binding.tvInfo;
-        // A missing type extra defaults to 0, which is type_search.
-        requestType = getIntent().getIntExtra(type, 0);
+        // A missing type extra defaults to type_search.
+        requestType = getIntent().getIntExtra(type, type_search);
         head.title.set(getIntent().getStringExtra(requestSubTitle));
         binding.setHead(head);
 

@@ -74,13 +74,13 @@ public class DreamSearchItemAdapter extends RecyclerView.Adapter<DreamSearchItem
                 notifyDataSetChanged();
 
                 intent.setClass(holder.itemView.getContext(), DreamInfoActivity.class);
-                // An entry with no answer text is sent by id as type 1. Otherwise the answer text
-                // itself is sent as type 2.
+                // An entry with no answer text is sent by id as type_id. Otherwise the answer text
+                // itself is sent as type_info.
                 if (TextUtils.isEmpty(lists.get(position).answer)) {
-                    intent.putExtra(DreamInfoActivity.type, 1);
+                    intent.putExtra(DreamInfoActivity.type, DreamInfoActivity.type_id);
                     intent.putExtra(DreamInfoActivity.requestId, lists.get(position).getId());
                 } else {
-                    intent.putExtra(DreamInfoActivity.type, 2);
+                    intent.putExtra(DreamInfoActivity.type, DreamInfoActivity.type_info);
                     intent.putExtra(DreamInfoActivity.requestInfo, lists.get(position).answer);
                 }
                 intent.putExtra(DreamInfoActivity.requestSubTitle, name);

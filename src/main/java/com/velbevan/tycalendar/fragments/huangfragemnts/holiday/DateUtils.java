@@ -12,8 +12,7 @@ public class DateUtils {
     public static String dayTo(int time) {
         // Pads to at least two digits: 5 gives "05", 12 gives "12", and 123 stays "123".
         DecimalFormat dec = new DecimalFormat("00");
-        String top = dec.format(time);
-        return String.valueOf(top);
+        return dec.format(time);
     }
     public static String toDay(int next) {
         // 0 gives the word for today, 3 gives "3" plus the day suffix, and negatives give an empty

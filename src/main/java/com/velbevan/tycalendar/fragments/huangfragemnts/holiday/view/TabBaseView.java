@@ -30,7 +30,7 @@ public class TabBaseView {
     /**
      * 日期提醒，计算日期
      */
-    public void dayReport(Date date, int windLevel) {
+    public void dayReport(Date date, int mode) {
         LunarCalender lunarCalender = new LunarCalender();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
@@ -40,7 +40,7 @@ public class TabBaseView {
             // Dates come from getOldDate(dayIndex), counted from today.
             String lunarFestival = lunarCalender.getFestivalLunarDate(getOldDate(dayIndex));
             String solarFestival = lunarCalender.getFestivalSolarDate(getOldDate(dayIndex));
-            if (windLevel == 0) {
+            if (mode == 0) {
 
                 if (!TextUtils.isEmpty(lunarFestival)) {
                     try {
@@ -70,7 +70,7 @@ public class TabBaseView {
                         e.printStackTrace();
                     }
                 }
-            } else if (windLevel == 1) {
+            } else if (mode == 1) {
                 if (!TextUtils.isEmpty(solarFestival)) {
                     try {
                         MonthBean monthBean = new MonthBean();
