@@ -90,8 +90,8 @@ public class ItemHolidayGongzhongBindingImpl extends ItemHolidayGongzhongBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any other id returns false, so the caller knows the variable
-        // does not belong to this layout.
+        // Any other id returns false, so the caller knows the variable does not belong to this
+        // layout.
         if (BR.data == variableId) {
             setData((com.velbevan.tycalendar.fragments.huangfragemnts.holiday.MonthBean) variable);
         }

@@ -92,8 +92,7 @@ public class LayoutHeadBindingImpl extends LayoutHeadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any other id returns false and leaves this binding
-        // unchanged.
+        // Any other id returns false and leaves this binding unchanged.
         if (BR.head == variableId) {
             setHead((com.velbevan.tycalendar.maindata.Head) variable);
         }
